@@ -1,0 +1,35 @@
+package quiz.ui;
+
+import android.util.Log;
+
+import androidx.activity.result.d_2;
+
+/**
+ * Full-screen callbacks for a loaded ad; dismissal and show failure only log.
+ */
+public final class AdContentCallback extends d_2 {
+   public final AdLoadCallback loadCallback;
+
+   @Override
+   public final void a() {
+      Log.d("--Ads", "The ad was dismissed.");
+   }
+
+   @Override
+   public final void c() {
+      Log.d("--Ads", "The ad failed to show.");
+   }
+
+   /**
+    * Once shown, the activity no longer holds the ad, so a further show needs a fresh load.
+    */
+   @Override
+   public final void e() {
+      this.loadCallback.activity.interstitialAd = null;
+      Log.d("--Ads", "The ad was shown.");
+   }
+
+   public AdContentCallback(AdLoadCallback loadCallback) {
+      this.loadCallback = loadCallback;
+   }
+}
