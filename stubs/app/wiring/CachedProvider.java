@@ -1,0 +1,19 @@
+package app.wiring;
+
+import dagger.internal.DoubleCheck;
+
+/** Stand-in for the ad SDK's caching provider: the first value is kept, through Dagger's DoubleCheck. */
+public final class CachedProvider {
+    private CachedProvider() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ValueProvider of(javax.inject.Provider<?> provider) {
+        javax.inject.Provider<Object> cached = DoubleCheck.provider((javax.inject.Provider<Object>) provider);
+        return cached::get;
+    }
+
+    public static ValueProvider wrap(javax.inject.Provider<?> provider) {
+        return of(provider);
+    }
+}

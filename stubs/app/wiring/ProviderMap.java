@@ -1,0 +1,25 @@
+package app.wiring;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for the ad SDK's map binding: its value maps each key to its provider's value, in order. */
+public final class ProviderMap implements ValueProvider, Provider, ObjectProvider {
+    public static final int defaultCapacity = 0;
+    public static final int LOADED = 0;
+    public static final int INITIAL = 0;
+    public static final int CAPACITY = 0;
+
+    private final Map<?, ? extends javax.inject.Provider<?>> providers;
+
+    public ProviderMap(Map<?, ? extends javax.inject.Provider<?>> providers) {
+        this.providers = providers;
+    }
+
+    @Override
+    public Map<Object, Object> get() {
+        Map<Object, Object> values = new LinkedHashMap<>();
+        providers.forEach((key, provider) -> values.put(key, provider.get()));
+        return values;
+    }
+}

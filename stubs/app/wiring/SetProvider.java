@@ -1,0 +1,37 @@
+package app.wiring;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stand-in for the ad SDK's set binding: its value is the set of each single provider's value and
+ * every element of each collection provider's value.
+ */
+public final class SetProvider implements ValueProvider, Provider, ObjectProvider {
+    public static final int capacity = 0;
+    public static final int initialSize = 0;
+
+    private final List<javax.inject.Provider<?>> providers;
+    private final List<javax.inject.Provider<?>> collectionProviders;
+
+    @SuppressWarnings("unchecked")
+    public SetProvider(List providers, List collectionProviders) {
+        this.providers = new ArrayList<>(providers);
+        this.collectionProviders = new ArrayList<>(collectionProviders);
+    }
+
+    @Override
+    public Set<Object> get() {
+        Set<Object> values = new LinkedHashSet<>();
+        for (javax.inject.Provider<?> provider : providers) {
+            values.add(provider.get());
+        }
+        for (javax.inject.Provider<?> provider : collectionProviders) {
+            values.addAll((Collection<?>) provider.get());
+        }
+        return values;
+    }
+}

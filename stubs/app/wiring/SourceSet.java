@@ -1,0 +1,28 @@
+package app.wiring;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the ad SDK's set binding over sources; hands on to SetProvider. */
+public final class SourceSet implements Source {
+    public static final int sizeHint = 0;
+
+    private final SetProvider set;
+
+    public SourceSet(List<? extends Source> sources, List<? extends Source> collectionSources) {
+        this.set = new SetProvider(asProviders(sources), asProviders(collectionSources));
+    }
+
+    private static List<javax.inject.Provider<Object>> asProviders(List<? extends Source> sources) {
+        List<javax.inject.Provider<Object>> providers = new ArrayList<>();
+        for (Source source : sources) {
+            providers.add(source::provide);
+        }
+        return providers;
+    }
+
+    @Override
+    public Object provide() {
+        return set.get();
+    }
+}

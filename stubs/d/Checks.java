@@ -1,0 +1,10 @@
+package d;
+/** Stand-in for the ad SDK's null check; hands on to common.Checks. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        common.Checks.checkNotNull(value);
+    }
+}
