@@ -1,4 +1,4 @@
 package app.wiring;
-/** Stand-in for the ad SDK's object provider interface (get()); it is not rebuilt here. */
-public interface ObjectProvider extends javax.inject.Provider<Object> {
+/** Stand-in for the ad SDK's object provider interface (get()); as a ValueProvider it is also a Source. */
+public interface ObjectProvider extends ValueProvider {
 }

@@ -2,6 +2,7 @@ package app.wiring;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /** Stand-in for the ad SDK's set binding over sources; hands on to SetProvider. */
 public final class SourceSet implements Source {
@@ -22,7 +23,7 @@ public final class SourceSet implements Source {
     }
 
     @Override
-    public Object provide() {
+    public Set<Object> provide() {
         return set.get();
     }
 }

@@ -1,4 +1,8 @@
 package app.wiring;
-/** Stand-in for the ad SDK's value provider interface (get()); it is not rebuilt here. */
-public interface ValueProvider extends javax.inject.Provider<Object> {
+/** Stand-in for the ad SDK's value provider interface (get()); as a Source, provide() gives the same value. */
+public interface ValueProvider extends javax.inject.Provider<Object>, Source {
+    @Override
+    default Object provide() {
+        return get();
+    }
 }

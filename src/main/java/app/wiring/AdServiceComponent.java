@@ -22,7 +22,7 @@ public final class AdServiceComponent extends AdComponent {
     public final ObjectProvider adLoaderProvider;
     public final AdLoader adLoader;
     public final AdValidator adValidator;
-    public final SourceFactory sourceFactory;
+    public final SwitchingSourceFactory sourceFactory;
     public final ObjectProvider rendererSource;
     public final ObjectProvider adRequestProvider;
     public final ObjectProvider signalsProvider;
@@ -44,7 +44,7 @@ public final class AdServiceComponent extends AdComponent {
     public final ProviderSet rendererList;
     public final RendererChain rendererChain;
     public final ObjectProvider adEventProvider;
-    public final SourceFactory measurementNpaProvider;
+    public final SwitchingSourceFactory measurementNpaProvider;
     public final ProviderMap measurementRegistry;
     public final ObjectProvider adClientProvider;
     public final RequestRouterFactory cookieProvider;
@@ -245,7 +245,7 @@ public final class AdServiceComponent extends AdComponent {
         this.adLoader = new AdLoader(cf.contextInstance, adConfig, cf.configValue, requestFactory,
                 requestRouter, clientProvider, adLoaderProvider);
         this.adValidator = new AdValidator(adConfig);
-        this.sourceFactory = new SourceFactory(requestFactory, 2);
+        this.sourceFactory = new SwitchingSourceFactory(requestFactory, 2);
         this.rendererSource = SingletonProvider.wrap(defaults.RendererDefaults.RENDERER_SOURCE);
         this.adRequestProvider = SingletonProvider.wrap(new AdRequestProviderFactory(cf.configSource, adValidator,
                 cf.configValue,
@@ -315,7 +315,7 @@ public final class AdServiceComponent extends AdComponent {
         this.rendererChain = new RendererChain(rendererList);
         this.adEventProvider = SingletonProvider.wrap(new AdEventFactory(Dependencies.COMMON, cf.eventSource,
                 rendererChain, 3));
-        this.measurementNpaProvider = new SourceFactory(cf.measurementSource, 0);
+        this.measurementNpaProvider = new SwitchingSourceFactory(cf.measurementSource, 0);
 
         // The single key "setAppMeasurementNPA" is matched as an exact string, so its spelling has
         // to stay as it is.

@@ -27,7 +27,7 @@ public final class AdServicesComponent extends ServiceComponent {
    * reference to each AdSession.
    */
   public final AdServicesComponent self = this;
-  public final AppComponent appComponent;
+  public final AppProviders appComponent;
   public final RequestScope scope;
   public final ContextModule contextModule;
   public final DeviceModule deviceModule;
@@ -228,7 +228,7 @@ public final class AdServicesComponent extends ServiceComponent {
   public final RendererSelectorFactory scopeRendererSelector;
 
   public AdServicesComponent(
-      AppComponent appComponent,
+      AppProviders appComponent,
       BindingModule bindingModule,
       BindingModule signalBindingModule,
       StatusModule statusModule,
@@ -261,7 +261,7 @@ public final class AdServicesComponent extends ServiceComponent {
     // adContext is passed through ofNullable rather than of. The cast assumes the returned factory
     // is an InstanceProvider and throws ClassCastException during construction if it is not.
     // adContextInstance and the factory given to ContextBindingFactory are the same object.
-    ProviderFactory adContextFactory = InstanceProvider.ofNullable(adContext);
+    ValueFactory adContextFactory = InstanceProvider.ofNullable(adContext);
     this.adContextInstance = (InstanceProvider) adContextFactory;
     this.adContextProvider = SingletonProvider.of(new ContextBindingFactory(requestInfoProvider, adContextFactory, 1));
     // Read once into a local, so every factory below that takes executor gets this same reference,
@@ -373,7 +373,7 @@ public final class AdServicesComponent extends ServiceComponent {
     // Same handling as adContext: adOptions goes through ofNullable, the cast carries the same
     // assumption, and adOptionsInstance and the factory given to OptionsTaskFactory are one
     // object.
-    ProviderFactory adOptionsFactory = InstanceProvider.ofNullable(adOptions);
+    ValueFactory adOptionsFactory = InstanceProvider.ofNullable(adOptions);
     this.adOptionsInstance = (InstanceProvider) adOptionsFactory;
     this.optionsTask = new OptionsTaskFactory(adOptionsFactory, 2);
     this.configDefaultsSignal = new SignalFactory(configProvider, defaultsProvider);
@@ -494,7 +494,7 @@ public final class AdServicesComponent extends ServiceComponent {
     // Captures this component while its constructor is still running. Every field assigned below
     // this line is still null here, so a read of those fields through selfInstance during
     // construction sees null. A read after the constructor returns sees them set.
-    ProviderFactory selfFactory = InstanceProvider.of(this.self);
+    ValueFactory selfFactory = InstanceProvider.of(this.self);
     this.selfInstance = (InstanceProvider) selfFactory;
     this.interstitialLoader = new InterstitialLoaderFactory(parametersProvider, selfFactory);
     this.inspector = new InspectorFactory(sdkVersionProvider);

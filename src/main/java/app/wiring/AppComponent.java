@@ -14,7 +14,7 @@ import java.util.List;
 public final class AppComponent extends BaseComponent {
   public final ParentComponent parentComponent;
 
-  public final AdServiceContainer appModule;
+  public final AdServiceGraph appModule;
 
   public final LifecycleRegistry lifecycleRegistry;
 
@@ -200,7 +200,7 @@ public final class AppComponent extends BaseComponent {
    * inputs will not compile. The only forward reference is the controller, which is reached
    * through controllerDelegate.
    */
-  public AppComponent(ParentComponent parentComponent, AdServiceContainer appModule, RequestModule requestModule,
+  public AppComponent(ParentComponent parentComponent, AdServiceGraph appModule, RequestModule requestModule,
       ContentInfoWrapper contentInfoWrapper, RequestParams requestParams) {
     this.parentComponent = parentComponent;
     this.appModule = appModule;

@@ -140,7 +140,7 @@ public final class AppComponent2 extends BaseComponent {
       this.receiverRegistry = new ReceiverRegistry();
       this.sessionScopeHolder = new ScopeHolder();
       this.requestFactory = new RequestFactory(appContext);
-      this.serviceProvider = CachedProvider.of(new ServiceFactory(networkModule.contextProvider, this.requestFactory, appModule.serviceConfig, 0));
+      this.serviceProvider = CachedProvider.of(new ServiceProviderFactory(networkModule.contextProvider, this.requestFactory, appModule.serviceConfig, 0));
       this.service = CachedProvider.of(new ServiceBindingFactory(this.scopeHolder, this.serviceProvider));
       this.repositoryProvider = CachedProvider.of(new RepositoryFactory(appModule.repositorySource, 1));
       this.authSessionProvider = CachedProvider.of(new SessionFactory(this.requestFactory, 0));

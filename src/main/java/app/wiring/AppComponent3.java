@@ -359,7 +359,7 @@ public final class AppComponent3 extends BaseComponent {
         ValueProvider handlerSource = configFive.handlerSource;
         ValueProvider rendererSource = configFive.rendererSource;
         this.headerBuilder = new HeaderBuilderFactory(bannerSource, builderSource, handlerSource, rendererSource);
-        this.handler = CachedProvider.wrap(RequestHandler.PROVIDER);
+        this.handler = CachedProvider.wrap(RequestHandlerDefaults.PROVIDER);
         ComponentConfig configSix = this.config;
         ValueProvider schedulerThree = configSix.scheduler;
         ValueProvider headerSource = configSix.headerSource;
@@ -746,7 +746,7 @@ public final class AppComponent3 extends BaseComponent {
     public final SessionComponent createSession(SessionRequest request, SessionOptions options, SessionCallbacks callbacks) {
         // Every call builds a new AppComponent2 from this component's config and the component
         // itself.
-        return new AppComponent2(this.config, this.self, request, options, callbacks);
+        return new SessionComponent(this.config, this.self, request, options, callbacks);
     }
 
     @Override

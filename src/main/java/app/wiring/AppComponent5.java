@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class AppComponent5 extends EventComponent {
     public final RootComponent rootModule;
-    public final AdServiceComponent coreModule;
+    public final EventCoreModule coreModule;
     public final ListenerCollection listenerSet;
     public final EventCollection eventSet;
     public final ScopeModule appScope;
@@ -176,7 +176,7 @@ public final class AppComponent5 extends EventComponent {
      * reading a final field through this before it is assigned, so moving a line above its inputs
      * fails to compile.
      */
-    public AppComponent5(RootComponent rootModule, AdServiceComponent coreModule, ScopeModule appScope, SessionModule sessionScope) {
+    public AppComponent5(RootComponent rootModule, EventCoreModule coreModule, ScopeModule appScope, SessionModule sessionScope) {
         this.rootModule = rootModule;
         this.coreModule = coreModule;
         // listenerSet, eventSet and backgroundSet are new for each component, so nothing

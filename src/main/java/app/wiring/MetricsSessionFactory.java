@@ -10,7 +10,7 @@ import android.util.Log;
  */
 public final class MetricsSessionFactory {
 
-  public static PlaybackLogId createSession(Context context, PlaybackEngine releaseRegistry,
+  public static SessionIdHolder createSession(Context context, PlaybackEngine releaseRegistry,
       boolean isPrimary) {
     MediaMetricsManager manager =
         (MediaMetricsManager) context.getSystemService(Context.MEDIA_METRICS_SERVICE);
@@ -21,12 +21,12 @@ public final class MetricsSessionFactory {
     // listener is added.
     if (session == null) {
       Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
-      return new PlaybackLogId(LogSessionId.LOG_SESSION_ID_NONE);
+      return new SessionIdHolder(LogSessionId.LOG_SESSION_ID_NONE);
     }
     // Only the primary player adds the session to releaseRegistry; others get its id without that.
     if (isPrimary) {
       releaseRegistry.addListener(session);
     }
-    return new PlaybackLogId(session.playbackSession.getSessionId());
+    return new SessionIdHolder(session.playbackSession.getSessionId());
   }
 }

@@ -1,6 +1,6 @@
 package app.wiring;
 
-public final class ProviderFactory implements ValueFactory {
+public final class ProviderFactory implements ValueCreator {
 
     public final int kind;
     public final Object payload;

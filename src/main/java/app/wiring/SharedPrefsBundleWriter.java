@@ -2,7 +2,7 @@ package app.wiring;
 
 import android.os.Bundle;
 
-public final class SharedPrefsBundleWriter implements Listener {
+public final class SharedPrefsBundleWriter implements Signal {
    public final Bundle bundle;
 
    public SharedPrefsBundleWriter(Bundle bundle) {

@@ -54,8 +54,8 @@ public class QuizFragment extends n_2 {
    public ArrayList<String> wordsForY = new ArrayList<>();
    public ArrayList<String> wordsForZ = new ArrayList<>();
    /**
-    * Lowercase only: indexOf finds 'a' to 'z' and returns -1 for anything else, including
-    * capitals, spaces and accented letters.
+    * Lowercase only: the view builder lowers capitals first and passes over anything else that
+    * isn't 'a' to 'z', such as spaces and accented letters.
     */
    public Character[] alphabet = new Character[]{'a', 'b', 'c', 'd', 'e', 'f', 'g', 'h', 'i', 'j', 'k', 'l', 'm', 'n', 'o', 'p', 'q', 'r', 's', 't', 'u', 'v', 'w', 'x', 'y', 'z'};
    public TextView meaningText;
@@ -188,15 +188,16 @@ public class QuizFragment extends n_2 {
 
       // One adjective per letter of the name, its first letter enlarged
       for(int i = 0; i < firstName.length(); ++i) {
-         char letter = firstName.charAt(i);
+         char letter = Character.toLowerCase(firstName.charAt(i));
          List<Character> letters = Arrays.asList(this.alphabet);
-         // A character outside the alphabet gives -1 and the get below throws
-         // IndexOutOfBoundsException, so "Ann" fails on 'A' while "ann" gives three lines.
+         // A capital counts as its small letter and any other character is passed over, so "Ann"
+         // and "ann" both give three lines.
+         if (!letters.contains(letter)) continue;
          this.letterIndex = letters.indexOf(letter);
          Random random = new Random();
-         ArrayList<String> group = this.wordGroups.get(this.letterIndex);
+         ArrayList<String> wordGroup = this.wordGroups.get(this.letterIndex);
          // nextInt(size) yields 0 to size-1, so each entry is equally likely per draw.
-         String word = group.get(random.nextInt(this.wordGroups.get(this.letterIndex).size()));
+         String word = wordGroup.get(random.nextInt(this.wordGroups.get(this.letterIndex).size()));
          this.currentWord = word;
          // Example: "brave" becomes "Brave", then "B rave" after the insert; the space sets the
          // enlarged capital apart.

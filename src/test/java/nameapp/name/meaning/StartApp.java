@@ -1,0 +1,30 @@
+package nameapp.name.meaning;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app under Robolectric, outside the default test run:
+ * mvn -q test -Dtest=StartApp -Dname=Ann types the name, presses the button and prints the quiz screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        String name = System.getProperty("name");
+        assertNotNull("Give a name: -Dname=Ann", name);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.first_name)).setText(name);
+        main.findViewById(R.id.show_meaning).performClick();
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        System.out.print(((TextView) quiz.findViewById(R.id.meaning)).getText());
+    }
+}

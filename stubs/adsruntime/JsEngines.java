@@ -1,0 +1,14 @@
+package adsruntime;
+
+import android.content.Context;
+
+import app.wiring.JsFunctionRegistry;
+import app.wiring.RuntimeConfig;
+import app.wiring.VersionInfo;
+
+/** Stand-in for the ad SDK's JS engine factory: create gives a new engine. */
+public final class JsEngines {
+    public JsFunctionRegistry create(Context context, RuntimeConfig config, VersionInfo versionInfo) {
+        return new JsFunctionRegistry();
+    }
+}

@@ -1,0 +1,9 @@
+package app.bindings;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+
+import app.wiring.UploaderModule;
+
+public final class CookieHelperFactory {
+    public CookieHelperFactory(UploaderModule uploader, int kind) {
+    }
+}

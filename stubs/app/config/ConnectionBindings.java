@@ -1,0 +1,8 @@
+package app.config;
+/** Stand-in for the ad SDK's static bindings; each yields null, it is not rebuilt here. */
+
+import app.wiring.ValueProvider;
+
+public final class ConnectionBindings {
+    public static final ValueProvider connection = () -> null;
+}

@@ -1,0 +1,37 @@
+package app.wiring;
+/** Stand-in for the ad SDK's ad loader; a non-empty ad unit id loads an InterstitialAd, an empty one fails. */
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.activity.result.d_2;
+
+import admodel.AdError;
+
+import ads.load.InterstitialAd;
+
+public final class AdLoader {
+    private final String adUnitId;
+
+    public AdLoader(Context context, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public AdLoader(ObjectProvider contextInstance, AdConfigFactory adConfig, ObjectProvider configValue, RequestFactory requestFactory,
+                    RequestRouterFactory requestRouter, ObjectProvider clientProvider, ObjectProvider adLoaderProvider) {
+        this.adUnitId = null;
+    }
+
+    public AdLoader(AdProviderFactory adProvider) {
+        this.adUnitId = null;
+    }
+
+    public void load(Bundle requestData, d_2 callback) {
+        if (TextUtils.isEmpty(adUnitId)) {
+            callback.b(new AdError("The ad unit id is empty."));
+        } else {
+            callback.d(new InterstitialAd(adUnitId));
+        }
+    }
+}

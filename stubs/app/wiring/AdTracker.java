@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for an ad SDK class that the wiring builds; it is not rebuilt here. */
+public final class AdTracker {
+    public AdTracker(Provider backgroundExecutor, Provider environment) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.wiring;
+/** Stand-in for the ad SDK's adapter factory binding; it is not rebuilt here. */
+public final class AdapterFactory implements ValueProvider {
+    public AdapterFactory(RequestSettings modelConfig, AppContext contextHolder, int id) {
+    }
+
+    public AdapterFactory(ActivityScope activityScope, ValueProvider dbProvider, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

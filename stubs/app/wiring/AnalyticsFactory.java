@@ -1,0 +1,11 @@
+package app.wiring;
+/** Stand-in for the ad SDK's analytics factory binding; it is not rebuilt here. */
+public final class AnalyticsFactory implements ValueProvider {
+    public AnalyticsFactory(ValueProvider contextSupplier, ContextScope cacheHolder, ValueProvider executorSource, ValueProvider executorProvider, ValueProvider listenerProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.wiring;
+/** Stand-in for the app-wide providers that the ad SDK's ad services component reads from its parent. */
+public final class AppProviders {
+    public Provider adapterProvider;
+    public Provider applicationInstance;
+    public Provider cacheProvider;
+    public Provider cacheStoreProvider;
+    public Provider clientProvider;
+    public Provider clockProvider;
+    public Provider configStoreProvider;
+    public Provider connectivityProvider;
+    public Provider contextProvider;
+    public Provider cookieFactory;
+    public Provider deviceProvider;
+    public Provider diagnosticsProvider;
+    public Provider diskProvider;
+    public Provider eventsProvider;
+    public Provider executorProvider;
+    public Provider gestureProvider;
+    public Provider idProvider;
+    public Provider inspectorStore;
+    public Provider locationProvider;
+    public Provider logSinkProvider;
+    public Provider measurementFactory;
+    public Provider mediationProvider;
+    public Provider memoryProvider;
+    public Provider networkProvider;
+    public Provider packageProvider;
+    public Provider preferencesProvider;
+    public Provider rendererLoaderProvider;
+    public Provider rendererSettingsProvider;
+    public Provider reportingFactory;
+    public Provider requestInfo;
+    public Provider sdkInfoProvider;
+    public Provider sessionInfo;
+    public Provider settingsStoreProvider;
+    public Provider threadProvider;
+    public Provider timeProvider;
+    public Provider uiExecutorProvider;
+    public Provider userAgentProvider;
+    public Provider webViewFactoryProvider;
+}

@@ -1,0 +1,14 @@
+package app.wiring;
+/** Stand-in for the ad SDK's client factory binding; it is not rebuilt here. */
+public final class ClientFactory implements ValueProvider {
+    public ClientFactory(ValueProvider sessionService, ValueProvider adapterProvider, int id) {
+    }
+
+    public ClientFactory(AppContext contextHolder, ClockSource clockHolder, int id) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

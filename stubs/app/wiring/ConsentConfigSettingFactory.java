@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's consent config setting factory; it is not rebuilt here. */
+public final class ConsentConfigSettingFactory {
+    public ConsentConfigSettingFactory(ContextModule contextModule, int id) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's consumer provider; it is not rebuilt here. */
+public final class ConsumerProvider {
+    public ConsumerProvider(ValueProvider threadProvider, int id) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.wiring;
+
+import android.content.Context;
+
+/** Stand-in for the ad SDK's context module source; it is not rebuilt here. */
+public final class ContextSupplierModule implements Source {
+    public Context context() {
+        return null;
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

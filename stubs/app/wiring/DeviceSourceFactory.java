@@ -1,0 +1,11 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class DeviceSourceFactory implements ValueProvider {
+    public DeviceSourceFactory(ValueProvider provider, ValueProvider provider2, ValueProvider provider3) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.wiring;
+/** Stand-in for the ad SDK's event listener factory; it is not rebuilt here. */
+public final class EventListenerFactory implements ValueProvider {
+    public EventListenerFactory(EventModule eventModule, Provider eventBusProvider, TaskExecutor executor, int id) {
+    }
+
+    public EventListenerFactory(EventModule eventModule, ValueProvider provider) {
+    }
+
+    public EventListenerFactory(AdapterListFactory adapterListFactory, ValueProvider provider) {
+    }
+
+    public EventListenerFactory(LifecycleRegistry lifecycleRegistry, Provider primaryProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.wiring;
+/** Stand-in for the ad SDK's executor clock factory; it is not rebuilt here. */
+public final class ExecutorClockFactory {
+    public ExecutorClockFactory(TaskExecutor executor, ContextModule contextModule, Provider clockProvider, int id) {
+    }
+
+    public ExecutorClockFactory(EventModule eventModule, Provider eventBusProvider) {
+    }
+}

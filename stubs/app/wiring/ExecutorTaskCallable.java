@@ -1,0 +1,14 @@
+package app.wiring;
+
+import java.util.concurrent.Callable;
+
+/** Stand-in for the ad SDK's work that ExecutorTask submits; it is not rebuilt here. */
+public final class ExecutorTaskCallable implements Callable<Object> {
+    public ExecutorTaskCallable(ExecutorTask task, int kind) {
+    }
+
+    @Override
+    public Object call() {
+        return null;
+    }
+}

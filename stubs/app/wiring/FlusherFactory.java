@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's flusher factory; it is not rebuilt here. */
+public final class FlusherFactory {
+    public FlusherFactory(Object common, int id) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.wiring;
+/** Stand-in for the ad SDK's immutable set. */
+
+import java.util.Set;
+
+public final class FrozenSet {
+    public static final int MARKER = 0;
+
+    public final Set<Object> items;
+
+    public FrozenSet(Set<Object> items) {
+        this.items = items;
+    }
+}

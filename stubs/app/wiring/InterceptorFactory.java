@@ -1,0 +1,14 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class InterceptorFactory implements ValueProvider {
+    public InterceptorFactory(ValueProvider accountProvider, Scheduler scheduler, ValueProvider authSessionProvider, int kind) {
+    }
+
+    public InterceptorFactory(ActivityScope activityScope, ValueProvider httpProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.wiring;
+/** Stand-in for an ad SDK event emitter over a listener set; it is not rebuilt here. */
+public final class LifecycleEventEmitter {
+    public final SetProvider listeners;
+
+    public LifecycleEventEmitter(SetProvider listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's limiter factory; it is not rebuilt here. */
+public final class LimiterFactory {
+    public LimiterFactory(ValueProvider limitSettings, Object common, AppContext contextHolder, int id) {
+    }
+}

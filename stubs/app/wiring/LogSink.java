@@ -1,0 +1,7 @@
+package app.wiring;
+/** Stand-in for the ad SDK's log sink; it is not rebuilt here. */
+
+public final class LogSink {
+    public LogSink(SettingsModule settingsRef, int id) {
+    }
+}

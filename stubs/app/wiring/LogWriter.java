@@ -1,0 +1,7 @@
+package app.wiring;
+/** Stand-in for the ad SDK's log writer; it is not rebuilt here. */
+
+public final class LogWriter {
+    public LogWriter(SettingsModule settingsRef, int id) {
+    }
+}

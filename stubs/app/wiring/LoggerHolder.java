@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's logger holder; it is not rebuilt here. */
+public final class LoggerHolder {
+    public LoggerHolder(ValueProvider taskExecutor, RequestFactory requestFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for an ad SDK module that the wiring builds; it is not rebuilt here. */
+public final class MetadataListenerModule {
+    public MetadataListenerModule(SetProvider metadataListenerSet) {
+    }
+}

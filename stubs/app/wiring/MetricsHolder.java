@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's metrics holder; it is not rebuilt here. */
+public final class MetricsHolder {
+    public MetricsHolder(ValueProvider listenerProvider, ValueProvider loggerProvider) {
+    }
+}

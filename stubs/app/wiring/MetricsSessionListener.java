@@ -1,0 +1,13 @@
+package app.wiring;
+
+import android.content.Context;
+import android.media.metrics.PlaybackSession;
+
+/** Stand-in for the player's metrics listener, which holds its playback session. */
+public final class MetricsSessionListener {
+    public final PlaybackSession playbackSession;
+
+    public MetricsSessionListener(Context context, PlaybackSession playbackSession) {
+        this.playbackSession = playbackSession;
+    }
+}

@@ -1,0 +1,14 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class NetworkFactory implements ValueProvider {
+    public NetworkFactory(ValueProvider requestQueue, ValueProvider networkConfig) {
+    }
+
+    public NetworkFactory(Bus busFour) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

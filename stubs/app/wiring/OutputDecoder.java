@@ -1,0 +1,42 @@
+package app.wiring;
+
+import java.nio.ByteBuffer;
+
+/** Stand-in for the player's OutputDecoder stage; a decoder that does nothing. */
+public final class OutputDecoder implements FrameDecoder {
+    @Override
+    public ByteBuffer getInputBuffer() {
+        return null;
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public FrameFormat decode(FrameFormat format) {
+        return null;
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public boolean isEnded() {
+        return false;
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public void setOutputBuffer(ByteBuffer byteBuffer) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's parameters executor task factory; it is not rebuilt here. */
+public final class ParametersExecutorTaskFactory {
+    public ParametersExecutorTaskFactory(TaskExecutor executor, ParametersFactory parametersFactory, int id) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class ParamsProviderFactory {
+    public ParamsProviderFactory(RequestParams requestParams, int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's property factory; it is not rebuilt here. */
+public final class PropertyFactory {
+    public PropertyFactory(AppContext contextHolder, ValueProvider clockSettings, ValueProvider eventSink, Object common, int id) {
+    }
+}

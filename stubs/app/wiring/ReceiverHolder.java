@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's receiver holder; it is not rebuilt here. */
+public final class ReceiverHolder {
+    public ReceiverHolder(AppContext contextHolder, Object common, int id) {
+    }
+}

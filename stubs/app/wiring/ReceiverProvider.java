@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's receiver provider; it is not rebuilt here. */
+public final class ReceiverProvider {
+    public ReceiverProvider(Object common, ConsumerHolder consumerHolder, int id) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's reporter provider; it is not rebuilt here. */
+public final class ReporterProvider {
+    public ReporterProvider(ValueProvider adapterProvider, int id) {
+    }
+}

@@ -1,0 +1,24 @@
+package app.wiring;
+/** Stand-in for the ad SDK's request builder factory; it is not rebuilt here. */
+
+public final class RequestBuilderFactory implements ValueProvider {
+    public RequestBuilderFactory(Provider adConfig, Provider requestFactory) {
+    }
+
+    public RequestBuilderFactory(ValueProvider measurementSourceThree, LifecycleFactory lifecycleRefTwo, PathSeed pathBinder) {
+    }
+
+    public RequestBuilderFactory(ValueProvider dispatcher, ValueProvider adConfig, RoutingCoordinatorFactory routingCoordinator, int kind) {
+    }
+
+    public RequestBuilderFactory(ValueProvider logger, InstanceProvider selfInstance, ValueProvider backgroundExecutor, int kind) {
+    }
+
+    public RequestBuilderFactory(ValueProvider viewabilityTracker, ValueProvider dispatcher, ValueProvider cookieStore, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

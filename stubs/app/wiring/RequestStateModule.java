@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for an ad SDK module that the wiring builds; it is not rebuilt here. */
+public final class RequestStateModule {
+    public RequestStateModule(RequestModule requestModule) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.wiring;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ad SDK's resource loader: its cache, executor, remote loader and active session. */
+public final class ResourceLoader {
+    public final CacheState cache = new CacheState();
+    public Executor executor;
+    public Object remoteLoader;
+    public Session activeSession;
+
+    public PendingResult load(Object cachedValue, RequestSpec spec) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's retry holder; it is not rebuilt here. */
+public final class RetryHolder {
+    public RetryHolder(Object common, AppContext contextHolder, int id) {
+    }
+}

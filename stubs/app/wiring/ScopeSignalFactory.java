@@ -1,0 +1,14 @@
+package app.wiring;
+/** Stand-in for the ad SDK's scope signal factory; it is not rebuilt here. */
+public final class ScopeSignalFactory implements ValueProvider {
+    public ScopeSignalFactory(RequestScope scope) {
+    }
+
+    public ScopeSignalFactory(AppScope appScope) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

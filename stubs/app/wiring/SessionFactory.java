@@ -1,0 +1,23 @@
+package app.wiring;
+/** Stand-in for the ad SDK's session factory binding; it is not rebuilt here. */
+public final class SessionFactory implements ValueProvider {
+    public SessionFactory(Object common, ProviderRegistry providerRegistry, int id) {
+    }
+
+    public SessionFactory(ObjectProvider sdkSettingsProvider) {
+    }
+
+    public SessionFactory(RequestFactory requestFactory, int kind) {
+    }
+
+    public SessionFactory(SetProvider settingsSet, int kind) {
+    }
+
+    public SessionFactory(ValueProvider storageSource, TrackerFactory tracker, LifecycleFactory lifecycle, ValueProvider timer, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

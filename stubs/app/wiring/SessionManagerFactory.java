@@ -1,0 +1,11 @@
+package app.wiring;
+/** Stand-in for the ad SDK's session manager factory binding; it is not rebuilt here. */
+public final class SessionManagerFactory implements ValueProvider {
+    public SessionManagerFactory(ValueProvider sessionSettings, ClockSource clockHolder, RequestFactory requestFactory, ValueProvider loggerProvider, int id) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class SettingFactory {
+    public SettingFactory(ValueProvider dispatcher, int kind) {
+    }
+
+    public SettingFactory(OptOutSettingsFactory optOutSettings, int kind) {
+    }
+
+    public SettingFactory(UploaderModule uploader, int kind) {
+    }
+}

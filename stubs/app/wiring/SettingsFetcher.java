@@ -1,0 +1,12 @@
+package app.wiring;
+/** Stand-in for the ad SDK's settings fetcher; it is not rebuilt here. */
+
+public final class SettingsFetcher implements ObjectProvider {
+    public SettingsFetcher(AdFactoryHandler adFactoryHandler, ObjectProvider sdkSettingsProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

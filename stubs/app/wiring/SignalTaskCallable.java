@@ -1,0 +1,14 @@
+package app.wiring;
+
+import java.util.concurrent.Callable;
+
+/** Stand-in for the ad SDK's work that ScheduledSignalTask submits; it is not rebuilt here. */
+public final class SignalTaskCallable implements Callable<Object> {
+    public SignalTaskCallable(ScheduledSignalTask task, int kind) {
+    }
+
+    @Override
+    public Object call() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class StateFactory implements ValueProvider {
+    public StateFactory(ValueProvider contextProvider, ValueProvider taskRunner, RequestFactory requestFactory, ValueProvider networkConfig) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

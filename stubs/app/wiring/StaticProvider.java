@@ -1,0 +1,8 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class StaticProvider implements ValueProvider {
+    @Override
+    public Object get() {
+        return null;
+    }
+}

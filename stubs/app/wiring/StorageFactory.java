@@ -1,0 +1,26 @@
+package app.wiring;
+/** Stand-in for the ad SDK's storage factory binding; it is not rebuilt here. */
+public final class StorageFactory implements Provider, ObjectProvider {
+    public StorageFactory(Provider diskProvider, DeviceModule deviceModule, ParametersFactory parametersFactory, Provider defaultsProvider, int id) {
+    }
+
+    public StorageFactory(Provider parametersProvider, Provider clientProvider, InstanceProvider selfInstance, Provider preferencesProvider, int id) {
+    }
+
+    public StorageFactory(ObjectProvider common, int id) {
+    }
+
+    public StorageFactory(AdConfigFactory adConfig, int id) {
+    }
+
+    public StorageFactory(FileStore fileStore, ValueProvider idStore) {
+    }
+
+    public StorageFactory(LifecycleFactory lifecycleRefTwo, ValueProvider pipelineSource) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

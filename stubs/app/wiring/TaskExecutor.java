@@ -1,0 +1,25 @@
+package app.wiring;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ad SDK's task executor: submit runs the work on its executor and returns its result. */
+public final class TaskExecutor {
+    private final Executor executor;
+
+    public TaskExecutor(Executor executor) {
+        this.executor = executor;
+    }
+
+    public PendingResult submit(Callable<?> work) {
+        PendingResult result = new PendingResult();
+        executor.execute(() -> {
+            try {
+                result.complete(work.call());
+            } catch (Exception e) {
+                result.completeExceptionally(e);
+            }
+        });
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's test mode setting factory; it is not rebuilt here. */
+public final class TestModeSettingFactory {
+    public TestModeSettingFactory(Provider settingsStoreProvider, int id) {
+    }
+}

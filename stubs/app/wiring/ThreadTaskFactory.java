@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's thread task factory; it is not rebuilt here. */
+public final class ThreadTaskFactory {
+    public ThreadTaskFactory(Provider threadProvider, TaskExecutor executor, ContextModule contextModule, int id) {
+    }
+}

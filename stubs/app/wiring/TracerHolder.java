@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's tracer holder; it is not rebuilt here. */
+public final class TracerHolder {
+    public TracerHolder(Object common, ValueProvider tracingSettings, int id) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.wiring;
+/** Stand-in for the ad SDK's tracking factory; it is not rebuilt here. */
+
+public final class TrackingFactory implements ObjectProvider {
+    public TrackingFactory(ObjectProvider common, AdConfigFactory adConfig, ObjectProvider configValue, int id) {
+    }
+
+    public TrackingFactory(AdFactoryHandler adFactoryHandler, ObjectProvider sdkSettingsProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

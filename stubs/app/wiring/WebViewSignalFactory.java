@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for the ad SDK's web view signal factory; it is not rebuilt here. */
+public final class WebViewSignalFactory {
+    public WebViewSignalFactory(Provider webViewProvider) {
+    }
+}

@@ -1,0 +1,13 @@
+package app.wiring;
+
+import java.util.function.Function;
+
+/** Stand-in for an ad SDK result mapping function; it is not rebuilt here. */
+public final class ag1 implements Function<Object, Object> {
+    public static final ag1 a = new ag1();
+
+    @Override
+    public Object apply(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package app.wiring;
+/** Stand-in for the ad SDK's app module component, whose providers AdsComponent reads. */
+public final class df0 {
+    public AdsParentModule a;
+    public ad2 A2;
+    public ad2 B2;
+    public ad2 C2;
+    public ad2 D2;
+    public ad2 E2;
+    public ad2 F2;
+    public ad2 J2;
+    public ad2 K0;
+    public ad2 K2;
+    public ad2 L2;
+    public ad2 M2;
+    public ad2 P2;
+    public ad2 Q;
+    public ad2 Q2;
+    public ad2 R2;
+    public ad2 d_4;
+    public ad2 h2;
+    public ad2 i;
+    public ad2 i1;
+    public ad2 i2;
+    public ad2 j2;
+    public ad2 k2;
+    public ad2 l1;
+    public ad2 l2;
+    public ad2 n;
+    public ad2 n2;
+    public ad2 o2;
+    public ad2 p2;
+    public ad2 q2;
+    public ad2 r2;
+    public ad2 s1;
+    public ad2 s2;
+    public ad2 t2;
+    public ad2 u2;
+    public ad2 v2;
+    public ad2 w2;
+    public ad2 x;
+    public ad2 x2;
+    public ad2 y2;
+    public ad2 z2;
+}

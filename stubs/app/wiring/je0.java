@@ -1,0 +1,10 @@
+package app.wiring;
+/** Stand-in for the ad SDK's uncached binding factory; its binding's value is null here. */
+public final class je0 {
+    private je0() {
+    }
+
+    public static ad2 b(ad2 provider, hs0 source, ad2 provider2, int id) {
+        return () -> null;
+    }
+}

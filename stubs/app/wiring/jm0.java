@@ -1,0 +1,11 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class jm0 implements ad2 {
+    public jm0(ad2 provider, wk0 a, ad2 provider2, int id) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class kr0 implements ad2 {
+    public kr0(ad2 provider) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class lg0 implements ad2 {
+    public lg0(ad2 provider, int id) {
+    }
+
+    public lg0(yc2 set, int id) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.wiring;
+
+import android.content.Context;
+
+/** Stand-in for the ad SDK's ad ID lookup: it completes the result it is given, with no ad ID. */
+public final class p60 implements Runnable {
+    private final z70 result;
+
+    public p60(Context context, z70 result) {
+        this.result = result;
+    }
+
+    @Override
+    public void run() {
+        result.complete(null);
+    }
+}

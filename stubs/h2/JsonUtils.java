@@ -1,0 +1,19 @@
+package h2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Stand-in for the ad SDK's JSON helper: a nested object that is made and put when absent. */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    public static JSONObject getOrCreateObject(JSONObject object, String key) throws JSONException {
+        JSONObject nested = object.optJSONObject(key);
+        if (nested == null) {
+            nested = new JSONObject();
+            object.put(key, nested);
+        }
+        return nested;
+    }
+}

@@ -1,0 +1,4 @@
+package tasks;
+/** Stand-in for the ad SDK's task runner; it is not rebuilt here. */
+public final class TaskRunner {
+}
