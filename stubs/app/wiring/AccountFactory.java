@@ -4,7 +4,7 @@ public final class AccountFactory implements ValueProvider {
     public AccountFactory(ValueProvider repositoryProvider, ValueProvider tokenProvider, ValueProvider applicationProvider, ValueProvider userProvider, ValueProvider settingsSource) {
     }
 
-    public AccountFactory(EventBridgeFactory eventBridge, LifecycleFactory lifecycle, SessionConfig sessionCfgNine, StateHolderFactory stateHolder, ValueProvider measurementSeedTwo, ValueProvider fetcherSeedTwo) {
+    public AccountFactory(EventBridgeFactory eventBridge, LifecycleFactory lifecycle, SessionConfig sessionConfig, StateHolderFactory stateHolder, ValueProvider measurementSeed, ValueProvider fetcherSeed) {
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's ad config factory; it is not rebuilt here. */
-
 public final class AdConfigFactory implements Provider {
     public AdConfigFactory(ObjectProvider configSource) {
     }

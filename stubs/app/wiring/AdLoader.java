@@ -27,6 +27,10 @@ public final class AdLoader {
         this.adUnitId = null;
     }
 
+    public AdLoader(Object[] inputs) {
+        this.adUnitId = null;
+    }
+
     public void load(Bundle requestData, d_2 callback) {
         if (TextUtils.isEmpty(adUnitId)) {
             callback.b(new AdError("The ad unit id is empty."));

@@ -2,6 +2,7 @@ package app.wiring;
 /** Stand-in for the ad SDK's ad loader factory binding; it is not rebuilt here. */
 public final class AdLoaderFactory implements Provider, ObjectProvider {
     private AdProviderFactory ads;
+    private Object[] inputs;
 
     public AdLoaderFactory(Provider rendererSourceProvider, Provider clockProvider, LoaderSignalFactory loaderSignal, Provider cacheProvider, Provider parametersProvider, ParametersOptionsFactory parametersOptions, Provider executorProvider, Provider webViewFactoryProvider) {
     }
@@ -9,7 +10,7 @@ public final class AdLoaderFactory implements Provider, ObjectProvider {
     public AdLoaderFactory(ObjectProvider loaderSource, SessionProviderFactory sessionProvider, RequestFactory requestFactory, ObjectProvider queryProvider, int id) {
     }
 
-    public AdLoaderFactory(ValueProvider tokenSourceAlias, ClientIdFactory clientId, int kind) {
+    public AdLoaderFactory(ValueProvider tokenSource, ClientIdFactory clientId, int kind) {
     }
 
     public AdLoaderFactory(RendererSourceFactory rendererSourceFactory, AdapterListFactory adapterListFactory,
@@ -23,8 +24,12 @@ public final class AdLoaderFactory implements Provider, ObjectProvider {
     public AdLoaderFactory(PageAnalyzerFactory pageAnalyzer) {
     }
 
+    public AdLoaderFactory(Provider loaderConfig, Provider serviceStateProvider, Provider contextHandlerProvider) {
+        this.inputs = new Object[] {loaderConfig, serviceStateProvider, contextHandlerProvider};
+    }
+
     @Override
     public Object get() {
-        return ads == null ? null : new AdLoader(ads);
+        return ads != null ? new AdLoader(ads) : inputs != null ? new AdLoader(inputs) : null;
     }
 }

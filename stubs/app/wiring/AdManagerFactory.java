@@ -1,7 +1,7 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 public final class AdManagerFactory implements ValueProvider {
-    public AdManagerFactory(EventBridgeFactory eventBridge, ValueProvider fetcher, ValueProvider requestFactory, ValueProvider userProvider, ValueProvider mediatorProvider, ValueProvider headerSourceTwo, ValueProvider rendererFactory, ValueProvider signalsSeedFive, ValueProvider handler, ValueProvider gateway) {
+    public AdManagerFactory(EventBridgeFactory eventBridge, ValueProvider fetcher, ValueProvider requestFactory, ValueProvider userProvider, ValueProvider mediatorProvider, ValueProvider headerSource, ValueProvider rendererFactory, ValueProvider signalsSeed, ValueProvider handler, ValueProvider gateway) {
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's ad provider factory; it is not rebuilt here. */
-
 public final class AdProviderFactory implements ObjectProvider {
     public AdProviderFactory(ObjectProvider sessionInfoProvider, ObjectProvider configValue, SessionKeyWrapper sessionKeyWrapper, ObjectProvider sessionKeySource, ObjectProvider adClientProvider, AdTypeHolder adTypeHolder, ObjectProvider pageSource, ObjectProvider uiSource) {
     }

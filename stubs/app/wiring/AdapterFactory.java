@@ -7,6 +7,9 @@ public final class AdapterFactory implements ValueProvider {
     public AdapterFactory(ActivityScope activityScope, ValueProvider dbProvider, int kind) {
     }
 
+    public AdapterFactory(Provider dataProvider, ExecutorProvider executor, Provider dataSourceProvider, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -4,6 +4,12 @@ public final class AnalyticsFactory implements ValueProvider {
     public AnalyticsFactory(ValueProvider contextSupplier, ContextScope cacheHolder, ValueProvider executorSource, ValueProvider executorProvider, ValueProvider listenerProvider) {
     }
 
+    public AnalyticsFactory(ProviderList providerList, int id) {
+    }
+
+    public AnalyticsFactory(SourceSet analyticsFactories, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

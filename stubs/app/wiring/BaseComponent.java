@@ -56,4 +56,36 @@ public abstract class BaseComponent {
     public Locator buildLocator() {
         return null;
     }
+
+    public ResponseLoader responseLoader() {
+        return null;
+    }
+
+    public BannerLoader bannerLoader() {
+        return null;
+    }
+
+    public NativeLoader nativeLoader() {
+        return null;
+    }
+
+    public ViewRenderer viewRenderer() {
+        return null;
+    }
+
+    public VideoRenderer videoRenderer() {
+        return null;
+    }
+
+    public AudioRenderer audioRenderer() {
+        return null;
+    }
+
+    public ResponseHandler responseHandler() {
+        return null;
+    }
+
+    public AdLoader adLoader() {
+        return null;
+    }
 }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's bridge factory; it is not rebuilt here. */
-
 public final class BridgeFactory implements ValueProvider {
     public BridgeFactory(ProviderMap measurementRegistry, ProviderMap methodRegistry) {
     }

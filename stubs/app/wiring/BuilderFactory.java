@@ -1,7 +1,7 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 public final class BuilderFactory implements ValueProvider {
-    public BuilderFactory(ValueProvider session, ProviderSet sourceList, ValueProvider schedulerTwo, int kind) {
+    public BuilderFactory(ValueProvider session, ProviderSet sourceList, ValueProvider scheduler, int kind) {
     }
 
     public BuilderFactory(EventBusFactory eventBus, ValueProvider deviceSettings, ValueProvider bidderPoolProvider, ValueProvider logger, Provider environment, ValueProvider cookieSettings, ValueProvider bannerSettings, ValueProvider firstPartyOptions, ValueProvider defaultLoader, int kind) {

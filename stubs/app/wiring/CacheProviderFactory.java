@@ -4,6 +4,9 @@ public final class CacheProviderFactory implements ValueProvider {
     public CacheProviderFactory(ValueProvider launcher, int kind) {
     }
 
+    public CacheProviderFactory(Provider sessionProvider, Provider contextProvider, TokenFactory tokenFactory, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -4,6 +4,9 @@ public final class CallbackFactory implements ValueProvider {
     public CallbackFactory(ActivityScope activityScope, ValueProvider applicationProvider) {
     }
 
+    public CallbackFactory(Provider repository, ExecutorProvider executor, Provider serviceProvider, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

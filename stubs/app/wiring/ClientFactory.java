@@ -7,6 +7,9 @@ public final class ClientFactory implements ValueProvider {
     public ClientFactory(AppContext contextHolder, ClockSource clockHolder, int id) {
     }
 
+    public ClientFactory(ContextHolder networkModule, ViewModule networkConfig, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -1,7 +1,6 @@
 package app.wiring;
 /** Stand-in for the ad SDK's clock factory; it is not rebuilt here. */
-
-public final class ClockFactory implements Provider {
+public final class ClockFactory implements Provider, Source {
     public static final ClockFactory INSTANCE = new ClockFactory();
 
     public ClockFactory(Provider clockSource, int id) {
@@ -10,11 +9,22 @@ public final class ClockFactory implements Provider {
     public ClockFactory(ProviderSet settingsRegistry, int id) {
     }
 
+    public ClockFactory(Source clockSource, int id) {
+    }
+
+    public ClockFactory(SourceSet loaderFactories, int id) {
+    }
+
     private ClockFactory() {
     }
 
     @Override
     public Object get() {
+        return null;
+    }
+
+    @Override
+    public Object provide() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ public final class ConfigFactory implements ValueProvider {
     public ConfigFactory(ValueProvider configSource, AppContext contextHolder, Object common, int id) {
     }
 
-    public ConfigFactory(ValueFactory seedCacheTwo, int kind) {
+    public ConfigFactory(ValueFactory seedCache, int kind) {
     }
 
     public ConfigFactory(Registry registry, int kind) {

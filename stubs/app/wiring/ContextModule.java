@@ -6,6 +6,7 @@ import android.content.Context;
 public final class ContextModule implements Provider {
     public Object first;
     public Object second;
+    public Object third;
     public Object requestInfo, clientInfo, clientId;
 
     public ContextModule(Provider contextProvider) {
@@ -25,5 +26,9 @@ public final class ContextModule implements Provider {
     @Override
     public Object get() {
         return getContext();
+    }
+
+    public RequestInfo requestInfo() {
+        return (RequestInfo) requestInfo;
     }
 }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's cookie helper; it is not rebuilt here. */
-
 public final class CookieHelper implements ObjectProvider {
     public CookieHelper(ObjectProvider sdkSettingsProvider) {
     }

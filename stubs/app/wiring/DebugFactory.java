@@ -4,7 +4,7 @@ public final class DebugFactory implements ValueProvider {
     public DebugFactory(SchedulerSource schedulerSource, int kind) {
     }
 
-    public DebugFactory(EventBridgeFactory bridgeThree, int kind) {
+    public DebugFactory(EventBridgeFactory bridge, int kind) {
     }
 
     @Override

@@ -7,6 +7,9 @@ public final class DeviceInfoFactory implements ValueProvider {
     public DeviceInfoFactory(SessionStoreFactory sessionStoreFactory) {
     }
 
+    public DeviceInfoFactory(SourceSet deviceFactories, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

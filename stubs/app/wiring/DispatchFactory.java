@@ -4,7 +4,7 @@ public final class DispatchFactory implements ValueProvider {
     public DispatchFactory(DeviceModule deviceFactory, ValueProvider accountProvider, int kind) {
     }
 
-    public DispatchFactory(FeatureModule appModule, ValueProvider bannerSeedTwo, int kind) {
+    public DispatchFactory(FeatureModule appModule, ValueProvider bannerSeed, int kind) {
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's dispatcher factory; it is not rebuilt here. */
-
 public final class DispatcherFactory implements ObjectProvider {
     public DispatcherFactory(ObjectProvider common, AdConfigFactory adConfig, int id) {
     }
@@ -14,7 +13,7 @@ public final class DispatcherFactory implements ObjectProvider {
     public DispatcherFactory(EventBridgeFactory eventBridge, TrackerFactory tracker, int kind) {
     }
 
-    public DispatcherFactory(ValueProvider fetcher, ValueProvider tokenSourceAlias, int kind) {
+    public DispatcherFactory(ValueProvider fetcher, ValueProvider tokenSource, int kind) {
     }
 
     @Override

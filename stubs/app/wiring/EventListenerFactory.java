@@ -13,6 +13,12 @@ public final class EventListenerFactory implements ValueProvider {
     public EventListenerFactory(LifecycleRegistry lifecycleRegistry, Provider primaryProvider) {
     }
 
+    public EventListenerFactory(Provider eventProvider) {
+    }
+
+    public EventListenerFactory(SourceSet listenerFactories, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -4,13 +4,13 @@ public final class EventLoggerFactory implements ValueProvider {
     public EventLoggerFactory(TimeSourceFactory timeSource, SchedulerSource schedulerSource, int kind) {
     }
 
-    public EventLoggerFactory(ValueProvider verticalSeedFour, LifecycleFactory lifecycle, int kind) {
+    public EventLoggerFactory(ValueProvider verticalSeed, LifecycleFactory lifecycle, int kind) {
     }
 
     public EventLoggerFactory(SchedulerSource schedulerSource, EventBridgeFactory bridge, int kind) {
     }
 
-    public EventLoggerFactory(SchedulerSource schedulerSource, ValueProvider adLoaderSourceTwo, int kind) {
+    public EventLoggerFactory(SchedulerSource schedulerSource, ValueProvider adLoaderSource, int kind) {
     }
 
     @Override

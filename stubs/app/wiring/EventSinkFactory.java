@@ -1,7 +1,7 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 public final class EventSinkFactory implements ValueProvider {
-    public EventSinkFactory(ValueProvider session, ValueProvider storageSourceTwo, int kind) {
+    public EventSinkFactory(ValueProvider session, ValueProvider storageSource, int kind) {
     }
 
     public EventSinkFactory(EventBridgeFactory bridge, SchedulerSource schedulerSource, int kind) {

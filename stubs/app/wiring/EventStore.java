@@ -3,4 +3,7 @@ package app.wiring;
 public final class EventStore {
     public EventStore(ValueProvider contextSupplier) {
     }
+
+    public EventStore(SourceSet rendererFactories) {
+    }
 }

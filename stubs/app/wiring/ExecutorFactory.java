@@ -1,6 +1,7 @@
 package app.wiring;
 /** Stand-in for the ad SDK's executor factory; it is not rebuilt here. */
 public final class ExecutorFactory {
-    public ExecutorFactory(Object common, RequestFactory requestFactory, ValueProvider executorSource, ClockSource clockHolder, int id) {
+    public ExecutorFactory(Object common, RequestFactory requestFactory, ValueProvider executorSource,
+            ClockSource clockHolder, int id) {
     }
 }

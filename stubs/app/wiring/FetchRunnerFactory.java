@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's fetch runner factory; it is not rebuilt here. */
-
 public final class FetchRunnerFactory implements Provider {
     public FetchRunnerFactory(EventCollection eventSet, BridgeFactory bridge, int id) {
     }

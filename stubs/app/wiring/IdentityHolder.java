@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's identity holder; it is not rebuilt here. */
-
 public final class IdentityHolder implements ObjectProvider {
     public IdentityHolder(ParameterModule identityParam, ObjectProvider identityProvider, int id) {
     }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's init adapter; it is not rebuilt here. */
-
 public final class InitAdapter implements ObjectProvider {
     public InitAdapter(ProviderSet initList, int id) {
     }

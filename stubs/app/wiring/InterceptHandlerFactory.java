@@ -4,7 +4,7 @@ public final class InterceptHandlerFactory implements ValueProvider {
     public InterceptHandlerFactory(InstanceProvider interceptor, int kind) {
     }
 
-    public InterceptHandlerFactory(ValueProvider listSeedTwo, int kind) {
+    public InterceptHandlerFactory(ValueProvider listSeed, int kind) {
     }
 
     @Override

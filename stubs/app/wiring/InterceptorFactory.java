@@ -7,6 +7,15 @@ public final class InterceptorFactory implements ValueProvider {
     public InterceptorFactory(ActivityScope activityScope, ValueProvider httpProvider) {
     }
 
+    public InterceptorFactory(Provider eventProvider, ExecutorProvider executor, int id) {
+    }
+
+    public InterceptorFactory(ProviderList auditList, ContextHolder networkModule, int id) {
+    }
+
+    public InterceptorFactory(ContextHolder networkModule, Provider viewVersion, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -4,7 +4,7 @@ public final class KeyFactory implements ValueProvider {
     public KeyFactory(ContextModule appContext) {
     }
 
-    public KeyFactory(ValueProvider measurementSourceTwo, SchedulerSource schedulerSource, EventBridgeFactory bridgeTwo, int kind) {
+    public KeyFactory(ValueProvider measurementSource, SchedulerSource schedulerSource, EventBridgeFactory bridge, int kind) {
     }
 
     @Override

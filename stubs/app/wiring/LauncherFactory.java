@@ -1,7 +1,7 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 public final class LauncherFactory implements ValueProvider {
-    public LauncherFactory(ValueProvider loader, ValueFactory seedHolderTwo, int kind) {
+    public LauncherFactory(ValueProvider loader, ValueFactory seedHolder, int kind) {
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.wiring;
 /** Stand-in for the ad SDK's lifecycle manager; it is not rebuilt here. */
 public final class LifecycleManager {
-    public LifecycleManager(ScopeHolder scopeHolder, ValueProvider lifecycleSettings, ValueProvider scopeCache, ValueProvider lifecycleProvider, RequestFactory requestFactory) {
+    public LifecycleManager(ScopeHolder scopeHolder, ValueProvider lifecycleSettings, ValueProvider scopeCache,
+            ValueProvider lifecycleProvider, RequestFactory requestFactory) {
     }
 }

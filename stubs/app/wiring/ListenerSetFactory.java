@@ -7,6 +7,10 @@ public final class ListenerSetFactory implements Provider {
         this.listeners = listeners;
     }
 
+    public ListenerSetFactory(ProviderList listenerList, int id) {
+        this.listeners = null;
+    }
+
     @Override
     public Object get() {
         return new RequestEventEmitter(listeners);

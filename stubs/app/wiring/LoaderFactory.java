@@ -13,7 +13,7 @@ public final class LoaderFactory implements Provider, ObjectProvider {
     public LoaderFactory(ScopeHolder scopeHolder, ValueProvider serviceProvider) {
     }
 
-    public LoaderFactory(Bus busTwo, RouterFactory router, SessionConfig sessionCfgTwo, ConfigSeed configSeed, ValueProvider logger) {
+    public LoaderFactory(Bus bus, RouterFactory router, SessionConfig sessionConfig, ConfigSeed configSeed, ValueProvider logger) {
     }
 
     public LoaderFactory(ExecutorSource executorSource, ValueProvider provider, BidderFactory bidderFactory, int id) {

@@ -4,6 +4,9 @@ public final class LoaderProviderFactory implements ValueProvider {
     public LoaderProviderFactory(ValueProvider logger, IdSupplierFactory idSupplier, int kind) {
     }
 
+    public LoaderProviderFactory(LockHolder lock, Source contextSource, Source clockProvider, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

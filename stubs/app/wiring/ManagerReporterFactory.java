@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's manager reporter factory; it is not rebuilt here. */
-
 public final class ManagerReporterFactory implements Provider {
     public ManagerReporterFactory(SessionModule sessionScope, Provider handlerManager, int id) {
     }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's manager store factory; it is not rebuilt here. */
-
 public final class ManagerStoreFactory implements Provider {
     public ManagerStoreFactory(SessionModule sessionScope, Provider handlerManager, int id) {
     }

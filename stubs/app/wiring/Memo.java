@@ -7,4 +7,8 @@ public final class Memo {
     public static Source cache(Source source) {
         return CachedProvider.of(source::provide)::get;
     }
+
+    public static Deferred deferred(Source source) {
+        return new Deferred(source);
+    }
 }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's metadata emitter factory; it is not rebuilt here. */
-
 public final class MetadataEmitterFactory implements Provider {
     private MetadataListenerModule listeners;
 

@@ -4,7 +4,7 @@ public final class NetworkAdapterFactory implements ValueProvider {
     public NetworkAdapterFactory(ContextModule contextModule, ParametersFactory parametersFactory, NetworkSignalFactory networkSignal, Provider configStoreProvider, Provider trackerProvider, Provider loggingProvider) {
     }
 
-    public NetworkAdapterFactory(EventBridgeFactory eventBridge, LifecycleFactory lifecycle, CacheHolderFactory cacheHolder, ValueProvider signalsSeedSix, ValueProvider clockSource, ValueProvider gateway) {
+    public NetworkAdapterFactory(EventBridgeFactory eventBridge, LifecycleFactory lifecycle, CacheHolderFactory cacheHolder, ValueProvider signalsSeed, ValueProvider clockSource, ValueProvider gateway) {
     }
 
     public NetworkAdapterFactory(SessionStoreFactory sessionStoreFactory, AdapterListFactory adapterListFactory,

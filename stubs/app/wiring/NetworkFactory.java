@@ -4,7 +4,10 @@ public final class NetworkFactory implements ValueProvider {
     public NetworkFactory(ValueProvider requestQueue, ValueProvider networkConfig) {
     }
 
-    public NetworkFactory(Bus busFour) {
+    public NetworkFactory(Bus bus) {
+    }
+
+    public NetworkFactory(Source taskRunner, Source identitySource, StorageHelper storageHelper, ResourceManager resourceManager, Source connectivitySource, Source packageSource, Source networkConfigSource) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 public final class NetworkProviderFactory implements ValueProvider {
-    public NetworkProviderFactory(EventBridgeFactory bridgeThree, ValueProvider hostSourceFive, ValueProvider signalsSeedThree, SchedulerSource schedulerSource, int kind) {
+    public NetworkProviderFactory(EventBridgeFactory bridge, ValueProvider hostSource, ValueProvider signalsSeed, SchedulerSource schedulerSource, int kind) {
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ObserverFactory implements ValueProvider {
     public ObserverFactory(ProviderSet routerList, ValueProvider factory, int kind) {
     }
 
-    public ObserverFactory(ValueProvider schedulerFive, ValueProvider bannerProvider, int kind) {
+    public ObserverFactory(ValueProvider scheduler, ValueProvider bannerProvider, int kind) {
     }
 
     @Override

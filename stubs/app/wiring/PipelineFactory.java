@@ -7,7 +7,7 @@ public final class PipelineFactory implements ValueProvider {
     public PipelineFactory(ValueProvider launcher, SchedulerSource schedulerSource, int kind) {
     }
 
-    public PipelineFactory(SchedulerSource schedulerSource, ValueProvider hostSourceFour, int kind) {
+    public PipelineFactory(SchedulerSource schedulerSource, ValueProvider hostSource, int kind) {
     }
 
     public PipelineFactory(ValueProvider provider, ExecutorSource executorSource, ValueProvider provider2, int id) {

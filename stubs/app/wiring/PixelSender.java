@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's pixel sender; it is not rebuilt here. */
-
 public final class PixelSender implements ObjectProvider {
     public PixelSender(SettingsModule settingsRef, int id) {
     }

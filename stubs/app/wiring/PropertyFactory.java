@@ -1,6 +1,7 @@
 package app.wiring;
 /** Stand-in for the ad SDK's property factory; it is not rebuilt here. */
 public final class PropertyFactory {
-    public PropertyFactory(AppContext contextHolder, ValueProvider clockSettings, ValueProvider eventSink, Object common, int id) {
+    public PropertyFactory(AppContext contextHolder, ValueProvider clockSettings, ValueProvider eventSink,
+            Object common, int id) {
     }
 }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's quality factory; it is not rebuilt here. */
-
 public final class QualityFactory implements ObjectProvider {
     public QualityFactory(SessionModule sessionParam, ObjectProvider timingProvider, int id) {
     }

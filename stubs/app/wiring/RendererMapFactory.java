@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's renderer map factory; it is not rebuilt here. */
-
 public final class RendererMapFactory implements ObjectProvider {
     public RendererMapFactory(ProviderMap rendererMap, int id) {
     }

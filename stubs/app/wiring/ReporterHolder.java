@@ -1,6 +1,7 @@
 package app.wiring;
 /** Stand-in for the ad SDK's reporter holder; it is not rebuilt here. */
 public final class ReporterHolder {
-    public ReporterHolder(ValueProvider reporterSettings, ValueProvider reportingTarget, ValueProvider reportTargetSettings) {
+    public ReporterHolder(ValueProvider reporterSettings, ValueProvider reportingTarget,
+            ValueProvider reportTargetSettings) {
     }
 }

@@ -7,6 +7,9 @@ public final class RepositoryFactory implements ValueProvider {
     public RepositoryFactory(SetProvider callbackSet, int kind) {
     }
 
+    public RepositoryFactory(Provider contextProvider, Provider tokenProvider, Provider configProvider, Provider cacheProvider, Provider sessionSource) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -7,6 +7,9 @@ public final class RequestFactory {
     public RequestFactory(ContextModule appContext) {
     }
 
+    public RequestFactory(FacadeConfig facade, Transform transform, EventStore orchestrator, ComponentSet components, TaskScheduler scheduler, RequestState state, Fetcher fetcher, ListenerBinder listenerBinder) {
+    }
+
     public static NetworkInfo networkInfo(ContextModule context) {
         return new NetworkInfo(context);
     }

@@ -4,7 +4,7 @@ public final class RequestPipelineFactory implements ValueProvider {
     public RequestPipelineFactory(Provider collectedSignalsProvider, Provider clockProvider, ParametersSignalFactory parametersSignal, ContextSignalFactory contextSignal, Provider parametersInfoProvider, Provider parametersPairProvider, DeviceStateFactory deviceStateFactory, Provider configProvider, TaskRunnerFactory taskRunner) {
     }
 
-    public RequestPipelineFactory(Registry registry, ValueProvider schedulerThree, HeaderBuilderFactory headerBuilder, ValueProvider handler, ValueProvider headerSource) {
+    public RequestPipelineFactory(Registry registry, ValueProvider scheduler, HeaderBuilderFactory headerBuilder, ValueProvider handler, ValueProvider headerSource) {
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's request router factory; it is not rebuilt here. */
-
 public final class RequestRouterFactory implements ObjectProvider {
     public RequestRouterFactory(RequestFactory requestFactory, int id) {
     }

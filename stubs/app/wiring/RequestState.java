@@ -3,4 +3,7 @@ package app.wiring;
 public final class RequestState {
     public RequestState(RequestInfo requestInfo, ClientInfo clientInfo, SettingsState settingsState, FormState formState, Environment environment, RequestMetadata metadata, Clock clock, SinkGroup sinkGroup) {
     }
+
+    public RequestState(Transform transform2, String url, MediaRequest mediaRequest, RequestInfo request) {
+    }
 }

@@ -3,4 +3,7 @@ package app.wiring;
 public final class RequestTrackerFactory {
     public RequestTrackerFactory(ValueProvider requestSettings) {
     }
+
+    public RequestTrackerFactory(LoadConfig loadConfig, EventConfig trackerEventConfig, ProviderCache clientHolder, HostModule trackerHost, ServiceStateFactory serviceStateSource, StoreHolderFactory viewHostHandler, Provider trackerConfig, Provider hostSetProvider) {
+    }
 }

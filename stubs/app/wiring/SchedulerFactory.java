@@ -16,6 +16,12 @@ public final class SchedulerFactory implements ValueProvider {
         this.chain = providerChain;
     }
 
+    public SchedulerFactory(Provider clockProvider, Provider schedulerConfig, int id) {
+    }
+
+    public SchedulerFactory(Provider contextHost, ContextHolder networkModule, int id) {
+    }
+
     @Override
     public UserGraph get() {
         return new UserGraph(chain);

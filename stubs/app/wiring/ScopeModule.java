@@ -3,6 +3,12 @@ package app.wiring;
 public final class ScopeModule {
     public Object requestSpec, responseInfo, requestId;
 
+    public ScopeModule() {
+    }
+
+    public ScopeModule(HostScope hostScope, int id) {
+    }
+
     public RequestTracker tracker() {
         return null;
     }

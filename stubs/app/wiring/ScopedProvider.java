@@ -11,4 +11,8 @@ public final class ScopedProvider {
     public static Provider provider(javax.inject.Provider<?> provider) {
         return CachedProvider.of(provider)::get;
     }
+
+    public static LazyValue lazy(Provider provider) {
+        return new LazyValue(provider);
+    }
 }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's scoped resolver factory; it is not rebuilt here. */
-
 public final class ScopedResolverFactory implements Provider {
     public ScopedResolverFactory(ProviderSet pendingRegistry, LockManager lockManager, int id) {
     }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's sdk settings factory; it is not rebuilt here. */
-
 public final class SdkSettingsFactory implements ObjectProvider {
     public SdkSettingsFactory(ObjectProvider sdkSettingsSource, ObjectProvider contextInstance, int id) {
     }

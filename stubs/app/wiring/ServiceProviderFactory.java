@@ -4,6 +4,9 @@ public final class ServiceProviderFactory implements ValueProvider {
     public ServiceProviderFactory(ValueProvider contextProvider, RequestFactory requestFactory, ValueProvider serviceConfig, int kind) {
     }
 
+    public ServiceProviderFactory(v2.ViewHost viewHost, ProviderCache clientHolder, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -16,6 +16,9 @@ public final class SessionFactory implements ValueProvider {
     public SessionFactory(ValueProvider storageSource, TrackerFactory tracker, LifecycleFactory lifecycle, ValueProvider timer, int kind) {
     }
 
+    public SessionFactory(Source contextSource, ResourceManager resourceManager, Source sessionConfig, int id) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -4,6 +4,9 @@ public final class SessionManagerFactory implements ValueProvider {
     public SessionManagerFactory(ValueProvider sessionSettings, ClockSource clockHolder, RequestFactory requestFactory, ValueProvider loggerProvider, int id) {
     }
 
+    public SessionManagerFactory(Provider userProvider, Provider versionProvider, ContextHolder networkModule, BackoffModule keyCache, Provider featureProvider) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's session reporter factory; it is not rebuilt here. */
-
 public final class SessionReporterFactory implements Provider {
     public SessionReporterFactory(Provider sessionStateProvider, Provider shared, Provider timerProvider, int id) {
     }

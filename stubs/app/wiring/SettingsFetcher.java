@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's settings fetcher; it is not rebuilt here. */
-
 public final class SettingsFetcher implements ObjectProvider {
     public SettingsFetcher(AdFactoryHandler adFactoryHandler, ObjectProvider sdkSettingsProvider) {
     }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's settings holder; it is not rebuilt here. */
-
 public final class SettingsHolder implements ObjectProvider {
     public SettingsHolder(AdFactoryHandler adFactoryHandler, ObjectProvider sdkSettingsProvider) {
     }

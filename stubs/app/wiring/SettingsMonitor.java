@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's settings monitor; it is not rebuilt here. */
-
 public final class SettingsMonitor implements ObjectProvider {
     public SettingsMonitor(SettingsModule settingsRef) {
     }

@@ -4,6 +4,9 @@ public final class StateFactory implements ValueProvider {
     public StateFactory(ValueProvider contextProvider, ValueProvider taskRunner, RequestFactory requestFactory, ValueProvider networkConfig) {
     }
 
+    public StateFactory(SourceSet stateFactories) {
+    }
+
     @Override
     public Object get() {
         return null;

@@ -1,7 +1,7 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 public final class StateHolderFactory implements ValueProvider {
-    public StateHolderFactory(ValueProvider hostSourceTwo) {
+    public StateHolderFactory(ValueProvider hostSource) {
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class StorageFactory implements Provider, ObjectProvider {
     public StorageFactory(FileStore fileStore, ValueProvider idStore) {
     }
 
-    public StorageFactory(LifecycleFactory lifecycleRefTwo, ValueProvider pipelineSource) {
+    public StorageFactory(LifecycleFactory lifecycle, ValueProvider pipelineSource) {
     }
 
     @Override

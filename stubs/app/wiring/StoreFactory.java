@@ -4,7 +4,7 @@ public final class StoreFactory implements ValueProvider {
     public StoreFactory(ContextModule appContext) {
     }
 
-    public StoreFactory(SchedulerSource schedulerSource, LifecycleFactory lifecycleRefTwo, int kind) {
+    public StoreFactory(SchedulerSource schedulerSource, LifecycleFactory lifecycle, int kind) {
     }
 
     @Override

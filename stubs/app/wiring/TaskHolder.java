@@ -1,6 +1,7 @@
 package app.wiring;
 /** Stand-in for the ad SDK's task holder; it is not rebuilt here. */
 public final class TaskHolder {
-    public TaskHolder(ValueProvider taskSettings, RequestFactory requestFactory, AppContext contextHolder, ValueProvider clockSettings) {
+    public TaskHolder(ValueProvider taskSettings, RequestFactory requestFactory, AppContext contextHolder,
+            ValueProvider clockSettings) {
     }
 }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's time provider factory; it is not rebuilt here. */
-
 public final class TimeProviderFactory implements ObjectProvider {
     public TimeProviderFactory(ClockWrapper clockWrapper, ObjectProvider common, int id) {
     }

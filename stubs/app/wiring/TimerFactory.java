@@ -21,6 +21,9 @@ public final class TimerFactory implements ValueProvider, Provider {
     public TimerFactory(ValueProvider signalsProvider, ValueProvider bridgeChannel) {
     }
 
+    public TimerFactory(Provider clockProvider, Provider timerConfig, int id) {
+    }
+
     private TimerFactory() {
     }
 

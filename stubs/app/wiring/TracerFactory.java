@@ -1,6 +1,7 @@
 package app.wiring;
 /** Stand-in for the ad SDK's tracer factory; it is not rebuilt here. */
 public final class TracerFactory {
-    public TracerFactory(ValueProvider eventSink, ValueProvider limiterProvider, ValueProvider adapterProvider, RequestFactory requestFactory, ValueProvider storageRef) {
+    public TracerFactory(ValueProvider eventSink, ValueProvider limiterProvider, ValueProvider adapterProvider,
+            RequestFactory requestFactory, ValueProvider storageRef) {
     }
 }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's tracker factory; it is not rebuilt here. */
-
 public final class TrackerFactory implements Provider {
     public TrackerFactory(Provider viewStateProvider, Provider clockProvider, Provider shared, int id) {
     }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's triple listener factory; it is not rebuilt here. */
-
 public final class TripleListenerFactory implements Provider {
     public TripleListenerFactory(Provider layoutResolver, Provider shared, Provider assetResolver, int id) {
     }

@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's vertical opt out factory; it is not rebuilt here. */
-
 public final class VerticalOptOutFactory implements ObjectProvider {
     public VerticalOptOutFactory(AppStateHolder appStateHolder, int id) {
     }

@@ -10,7 +10,7 @@ public final class ViewFactory implements ValueProvider {
     public ViewFactory(RequestFactory requestFactory, ValueProvider keyStoreProvider, int kind) {
     }
 
-    public ViewFactory(EventBridgeFactory bridgeFour, RendererFactory renderer, ValueProvider clockSource, DataRepositoryFactory dataRepository, StateHolderFactory stateHolderRef) {
+    public ViewFactory(EventBridgeFactory bridge, RendererFactory renderer, ValueProvider clockSource, DataRepositoryFactory dataRepository, StateHolderFactory stateHolder) {
     }
 
     @Override

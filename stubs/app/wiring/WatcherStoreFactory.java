@@ -1,6 +1,5 @@
 package app.wiring;
 /** Stand-in for the ad SDK's watcher store factory; it is not rebuilt here. */
-
 public final class WatcherStoreFactory implements Provider {
     public WatcherStoreFactory(Provider registryWatcher, int id) {
     }

@@ -20,7 +20,7 @@ import sources.NetworkInfoFactory;
  * getter or builder runs.
  */
 public final class PlayerComponent extends ComponentBase {
-  public final AppComponent appComponent;
+  public final PlayerAppValues appComponent;
   public final AppDependencies appDependencies;
   public final ListenerList listeners;
   public final EventJournal eventLogger;
@@ -136,7 +136,7 @@ public final class PlayerComponent extends ComponentBase {
    * compiler rejects reading a blank final field before it is assigned. A line can only move to
    * after all of its inputs.
    */
-  public PlayerComponent(AppComponent appComponent, AppDependencies appDependencies, ContextModule contextModule,
+  public PlayerComponent(PlayerAppValues appComponent, AppDependencies appDependencies, ContextModule contextModule,
       PlayerHolder playerHolder) {
     this.appComponent = appComponent;
     this.appDependencies = appDependencies;

@@ -10,8 +10,8 @@ import java.util.List;
  * appModule; per-scope values come from module, hostScope and viewHost.
  */
 public final class ServiceComponent2 extends BaseComponent {
-    public final AppComponent app;
-    public final AdServiceContainer appModule;
+    public final ServiceAppValues app;
+    public final ServiceModuleValues appModule;
     public final ScopeRegistry scopeHolder;
     public final HostScope hostScope;
     public final v2.ViewHost viewHost;
@@ -127,7 +127,7 @@ public final class ServiceComponent2 extends BaseComponent {
      * a line above its inputs would pass an unassigned null field or a compile error. The one
      * cycle, around responseDelegate, is closed at the end of the constructor.
      */
-    public ServiceComponent2(AppComponent app, AdServiceContainer appModule, ServiceModule module, HostScope hostScope, v2.ViewHost viewHost) {
+    public ServiceComponent2(ServiceAppValues app, ServiceModuleValues appModule, ServiceModule module, HostScope hostScope, v2.ViewHost viewHost) {
         this.app = app;
         this.appModule = appModule;
         // Built here rather than passed in, so each component has its own registry. storeHolder,
@@ -213,15 +213,15 @@ public final class ServiceComponent2 extends BaseComponent {
         listenerList = new ProviderList(listenerEntries, listenerCollections);
         listenerProvider = ScopedProvider.provider(new ListenerSetFactory(listenerList, 1));
         RequestConfig dataRequestConfig = this.appModule.requestConfig;
-        AppComponent dataApp = this.app;
+        ServiceAppValues dataApp = this.app;
         Provider networkSource = dataApp.networkProvider;
         Provider workerSource = dataApp.workerProvider;
         Provider userSource = dataApp.userProvider;
         // loader and contextHolder are the same objects as keyStore and networkModule.
         dataProvider = ScopedProvider.provider(new DataProviderFactory(dataRequestConfig, networkSource, workerSource, loader, contextHolder, userSource));
-        AdServiceContainer sourceModule = this.appModule;
+        ServiceModuleValues sourceModule = this.appModule;
         RequestConfig sourceRequestConfig = sourceModule.requestConfig;
-        AppComponent sourceApp = this.app;
+        ServiceAppValues sourceApp = this.app;
         Provider sourceNetwork = sourceApp.networkProvider;
         Provider sourceUser = sourceApp.userProvider;
         Provider packageSource = sourceApp.packageProvider;
@@ -385,10 +385,10 @@ public final class ServiceComponent2 extends BaseComponent {
         Provider repositoryHost = this.appModule.adHostProvider;
         Provider repositorySetRef;
         repositorySetProvider = repositorySetRef = ScopedProvider.provider(new RepositorySetFactory(repositoryHost, repositoryHandlerList, this.networkModule, 1));
-        AdServiceContainer requestModule = this.appModule;
+        ServiceModuleValues requestModule = this.appModule;
         Provider requestHost = requestModule.adHostProvider;
         ResponseFormat responseFormat = requestModule.responseFormat;
-        AppComponent requestApp = this.app;
+        ServiceAppValues requestApp = this.app;
         Provider requestStorage = requestApp.storageProvider;
         AppSettings requestSettings = requestApp.settings;
         EventConfig eventConfig = requestModule.eventConfig;
@@ -402,12 +402,12 @@ public final class ServiceComponent2 extends BaseComponent {
         requestSource = requestSourceRef = new RequestSourceFactory(requestProvider);
         AppSettings handlerSettings = this.app.settings;
         this.serviceHandlerProvider = ScopedProvider.provider(new MultiHandlerFactory(handlerSettings, sessionFactory, 2));
-        AppComponent stateApp = this.app;
+        ServiceAppValues stateApp = this.app;
         Provider stateConfig = stateApp.configProvider;
         Provider stateHost = this.appModule.adHostProvider;
         Provider stateSession = stateApp.sessionSource;
         this.serviceStateProvider = ScopedProvider.provider(new ServiceStateFactory(this.serviceHandlerProvider, stateConfig, stateHost, stateSession, 0));
-        AdServiceContainer stateModule = this.appModule;
+        ServiceModuleValues stateModule = this.appModule;
         Provider stateSource = stateModule.stateProvider;
         // Reads requestSource, so it has to follow the RequestSourceFactory creation.
         serviceStateSource = new ServiceStateFactory(stateSource, viewHostModule, this.serviceStateProvider, requestSource, 1);
@@ -416,7 +416,7 @@ public final class ServiceComponent2 extends BaseComponent {
         hostSource = new HostSourceFactory(this.hostModule);
         Provider hostSetRef;
         this.hostSetProvider = hostSetRef = ScopedProvider.provider(new ScopeSetFactory(hostSource, 1));
-        AdServiceContainer trackerModule = this.appModule;
+        ServiceModuleValues trackerModule = this.appModule;
         LoadConfig loadConfig = trackerModule.loadConfig;
         EventConfig trackerEventConfig = trackerModule.eventConfig;
         HostModule trackerHost = this.hostModule;
@@ -442,12 +442,12 @@ public final class ServiceComponent2 extends BaseComponent {
         RequestConfig trackerRequestConfig = this.appModule.requestConfig;
         Provider trackerProviderRef;
         this.responseTrackerProvider = trackerProviderRef = ScopedProvider.provider(new ResponseTrackerFactory(trackerRequestConfig, this.hostModule, requestTracker, this.responseDelegate));
-        AdServiceContainer metricsModule = this.appModule;
+        ServiceModuleValues metricsModule = this.appModule;
         RequestConfig metricsRequestConfig = metricsModule.requestConfig;
         EventConfig metricsEventConfig = metricsModule.eventConfig;
         RequestMetricsFactory metricsRef;
         requestMetrics = metricsRef = new RequestMetricsFactory(metricsRequestConfig, metricsEventConfig);
-        AppComponent responseApp = this.app;
+        ServiceAppValues responseApp = this.app;
         Provider responseConfig = responseApp.configProvider;
         ResponseFormat responseFormatRef = metricsModule.responseFormat;
         Provider responseStorage = responseApp.storageProvider;
@@ -458,7 +458,7 @@ public final class ServiceComponent2 extends BaseComponent {
         DelegatingProvider.setDelegate(this.responseDelegate,
                 ScopedProvider.provider(new ResponseProviderFactory(requestBuilder, responseConfig, this.hostModule, requestSourceRef, trackerRef, clientHolder, responseFormatRef, listenerRef, handlerRef, watcherRef, loggerRef, trackerProviderRef, metricsRef, responseStorage, responseSettings, responseRequestConfig, hostSetRef,
                 auditProvider, trackingProvider)));
-        AdServiceContainer bannerModule = this.appModule;
+        ServiceModuleValues bannerModule = this.appModule;
         Provider bannerConfig = bannerModule.bannerConfigProvider;
         Provider bannerOptions = bannerModule.bannerOptionsProvider;
         // The banner and native loaders share interceptorProvider, listenerProvider,
@@ -469,7 +469,7 @@ public final class ServiceComponent2 extends BaseComponent {
         Provider loaderConfig = this.app.configProvider;
         // Depends on serviceStateProvider and contextHandlerProvider, so it must stay after both.
         adLoaderProvider = ScopedProvider.provider(new AdLoaderFactory(loaderConfig, this.serviceStateProvider, this.contextHandlerProvider));
-        AdServiceContainer nativeModule = this.appModule;
+        ServiceModuleValues nativeModule = this.appModule;
         Provider nativeConfig = nativeModule.bannerConfigProvider;
         Provider nativeOptions = nativeModule.bannerOptionsProvider;
         nativeLoaderProvider = ScopedProvider.provider(new NativeLoaderFactory(interceptorProvider, listenerProvider, nativeConfig, clockSetProvider, nativeOptions, timingSetProvider));

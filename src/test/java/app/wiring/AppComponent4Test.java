@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppComponent4Test {
     @Test
     public void accessorsHandOutWhatTheirBindingsBuild() {
-        ContextModule context = new ContextModule(null);
+        ContextModule context = new ContextModule((Provider) null);
         context.second = RuntimeEnvironment.getApplication();
         PlatformInfo platform = new PlatformInfo();
         ResourceProvider resources = () -> null;

@@ -1,0 +1,11 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class AudioFactory implements Source {
+    public AudioFactory(Source trackingSupplier, SchedulerSource shared, Source networkSupplier, int id) {
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.wiring;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the ad SDK's banner loader; it keeps what it was built from. */
+public final class BannerLoader {
+    public final List<Object> inputs;
+
+    public BannerLoader(Object... inputs) {
+        this.inputs = Arrays.asList(inputs);
+    }
+}

@@ -1,0 +1,13 @@
+package app.wiring;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the ad SDK's download set; it keeps what it was built from. */
+public final class DownloadSet {
+    public final List<Object> inputs;
+
+    public DownloadSet(Object... inputs) {
+        this.inputs = Arrays.asList(inputs);
+    }
+}

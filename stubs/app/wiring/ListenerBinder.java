@@ -1,0 +1,13 @@
+package app.wiring;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the ad SDK's listener binder; it keeps what it was built from. */
+public final class ListenerBinder {
+    public final List<Object> inputs;
+
+    public ListenerBinder(StageSet listeners) {
+        this.inputs = Arrays.asList(listeners);
+    }
+}

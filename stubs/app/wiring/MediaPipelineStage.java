@@ -1,0 +1,15 @@
+package app.wiring;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the ad SDK's media pipeline stage; it keeps what it was built from. */
+public final class MediaPipelineStage {
+    public final List<Object> inputs;
+
+    public MediaPipelineStage(Context context, ClientInfo clock, Transform transform, EncryptionTransform encryptionTransform) {
+        this.inputs = Arrays.asList(context, clock, transform, encryptionTransform);
+    }
+}

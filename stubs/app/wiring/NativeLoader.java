@@ -1,0 +1,13 @@
+package app.wiring;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the ad SDK's native loader; it keeps what it was built from. */
+public final class NativeLoader {
+    public final List<Object> inputs;
+
+    public NativeLoader(Object... inputs) {
+        this.inputs = Arrays.asList(inputs);
+    }
+}

@@ -1,0 +1,15 @@
+package app.wiring;
+
+import android.view.View;
+
+/** Stand-in for the ad SDK's player holder: the view parts a facade needs; bindStages binds stages to the player. */
+public final class PlayerHolder {
+    public Container container;
+    public View view;
+    public SurfaceSource surfaceSource;
+    public PlayerConfig config;
+
+    public ComponentSet bindStages(StageSet stages) {
+        return new ComponentSet(stages);
+    }
+}

@@ -1,0 +1,14 @@
+package app.wiring;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in for the ad SDK's stage set helper: of pairs one stage with its executor in a set. */
+public final class StageSets {
+    private StageSets() {
+    }
+
+    public static Set of(MediaFactory mediaFactory, TaskExecutor executor) {
+        return Collections.singleton(new StageEntry(mediaFactory, executor));
+    }
+}

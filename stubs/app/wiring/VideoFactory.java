@@ -1,0 +1,11 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class VideoFactory implements Source {
+    public VideoFactory(Source mainThreadSupplier, Source executorSource, int id) {
+    }
+
+    @Override
+    public Object provide() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package v2;
+/** Stand-in for the ad SDK's view host; it holds the view info. */
+public final class ViewHost {
+    public Object viewInfo;
+}
