@@ -744,7 +744,7 @@ public final class AppComponent3 extends BaseComponent {
 
     @Override
     public final SessionComponent createSession(SessionRequest request, SessionOptions options, SessionCallbacks callbacks) {
-        // Every call builds a new AppComponent2 from this component's config and the component
+        // Every call builds a new SessionComponent from this component's config and the component
         // itself.
         return new SessionComponent(this.config, this.self, request, options, callbacks);
     }
