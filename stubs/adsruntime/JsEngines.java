@@ -1,4 +1,5 @@
 package adsruntime;
+/** Stand-in for the ad SDK's JS engine factory: create gives a new engine. */
 
 import android.content.Context;
 
@@ -6,7 +7,6 @@ import app.wiring.JsFunctionRegistry;
 import app.wiring.RuntimeConfig;
 import app.wiring.VersionInfo;
 
-/** Stand-in for the ad SDK's JS engine factory: create gives a new engine. */
 public final class JsEngines {
     public JsFunctionRegistry create(Context context, RuntimeConfig config, VersionInfo versionInfo) {
         return new JsFunctionRegistry();

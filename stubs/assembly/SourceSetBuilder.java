@@ -1,4 +1,5 @@
 package assembly;
+/** Stand-in for the ad SDK's source set builder: single sources and collection sources go into a SourceSet. */
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,7 +7,6 @@ import java.util.List;
 import app.wiring.Source;
 import app.wiring.SourceSet;
 
-/** Stand-in for the ad SDK's source set builder: single sources and collection sources go into a SourceSet. */
 public final class SourceSetBuilder {
     private final List<Source> singles;
     private final List<Source> collections;

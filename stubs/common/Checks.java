@@ -1,8 +1,8 @@
 package common;
+/** Stand-in for the ad SDK's null checks: each throws NullPointerException on null. */
 
 import java.util.Objects;
 
-/** Stand-in for the ad SDK's null checks: each throws NullPointerException on null. */
 public final class Checks {
     private Checks() {
     }

@@ -1,8 +1,8 @@
 package f2;
+/** Stand-in for the ad SDK's client info holder, whose shared instance f holds the client info a. */
 
 import app.wiring.i70;
 
-/** Stand-in for the ad SDK's client info holder, whose shared instance f holds the client info a. */
 public final class l_2 {
     public static final l_2 f = new l_2();
 

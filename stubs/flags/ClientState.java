@@ -1,8 +1,8 @@
 package flags;
+/** Stand-in for the ad SDK's client state, whose shared instance holds the flag reader. */
 
 import app.wiring.FlagReader;
 
-/** Stand-in for the ad SDK's client state, whose shared instance holds the flag reader. */
 public final class ClientState {
     public static final ClientState instance = new ClientState();
 

@@ -1,8 +1,8 @@
 package h2;
+/** Stand-in for the ad SDK's logger; warn writes to the Android log. */
 
 import android.util.Log;
 
-/** Stand-in for the ad SDK's logger; warn writes to the Android log. */
 public final class AdLog {
     private AdLog() {
     }

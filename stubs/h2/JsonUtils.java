@@ -1,9 +1,9 @@
 package h2;
+/** Stand-in for the ad SDK's JSON helper: a nested object that is made and put when absent. */
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's JSON helper: a nested object that is made and put when absent. */
 public final class JsonUtils {
     private JsonUtils() {
     }

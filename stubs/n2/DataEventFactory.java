@@ -1,9 +1,9 @@
 package n2;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 
 import app.wiring.ExecutorProvider;
 import app.wiring.Provider;
 
-/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 public final class DataEventFactory implements Provider {
     public DataEventFactory(Provider dataProvider, ExecutorProvider executor, Provider dataSourceProvider, int id) {
     }

@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's app context binding: getContext gives its supplier's Context. */
 
 import android.content.Context;
 
-/** Stand-in for the ad SDK's app context binding: getContext gives its supplier's Context. */
 public final class AppContext implements ValueProvider {
     private final ValueProvider contextSupplier;
 

@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's Bundle helpers: conditional puts and a nested Bundle that is made when absent. */
 
 import android.os.Bundle;
 
-/** Stand-in for the ad SDK's Bundle helpers: conditional puts and a nested Bundle that is made when absent. */
 public final class BundleUtils {
     private BundleUtils() {
     }

@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's caching provider: the first value is kept, through Dagger's DoubleCheck. */
 
 import dagger.internal.DoubleCheck;
 
-/** Stand-in for the ad SDK's caching provider: the first value is kept, through Dagger's DoubleCheck. */
 public final class CachedProvider {
     private CachedProvider() {
     }

@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the player's codec list interface; it is not rebuilt here. */
 
 import android.media.MediaCodecInfo;
 
-/** Stand-in for the player's codec list interface; it is not rebuilt here. */
 public interface CodecListSource {
     int getCodecCount();
 

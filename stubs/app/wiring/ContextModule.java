@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's context module: it holds two values, the second being the Context. */
 
 import android.content.Context;
 
-/** Stand-in for the ad SDK's context module: it holds two values, the second being the Context. */
 public final class ContextModule implements Provider {
     public Object first;
     public Object second;

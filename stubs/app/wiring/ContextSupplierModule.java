@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's context module source; it is not rebuilt here. */
 
 import android.content.Context;
 
-/** Stand-in for the ad SDK's context module source; it is not rebuilt here. */
 public final class ContextSupplierModule implements Source {
     public Context context() {
         return null;

@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's deferred source: read on the first get() and kept, through Dagger's DoubleCheck. */
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 
-/** Stand-in for the ad SDK's deferred source: read on the first get() and kept, through Dagger's DoubleCheck. */
 public final class Deferred {
     private final Lazy<Object> value;
 

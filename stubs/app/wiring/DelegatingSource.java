@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's delegating source, given its target after it is handed out; through Dagger's DelegateFactory. */
 
 import dagger.internal.DelegateFactory;
 
-/** Stand-in for the ad SDK's delegating source, given its target after it is handed out; through Dagger's DelegateFactory. */
 public final class DelegatingSource implements Source {
     private final DelegateFactory<Object> delegate = new DelegateFactory<>();
 

@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's direct executor: it runs each task at once on the calling thread. */
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ad SDK's direct executor: it runs each task at once on the calling thread. */
 public final class DirectExecutor implements Executor {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
 

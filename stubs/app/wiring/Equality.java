@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's null-safe equality check. */
 
 import java.util.Objects;
 
-/** Stand-in for the ad SDK's null-safe equality check. */
 public final class Equality {
     private Equality() {
     }

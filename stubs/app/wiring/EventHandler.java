@@ -1,4 +1,5 @@
 package app.wiring;
+/** Stand-in for the ad SDK's event handler that HandlerFactory builds; it is not rebuilt here. */
 
 import android.content.Context;
 import android.view.View;
@@ -6,7 +7,6 @@ import android.view.View;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Stand-in for the ad SDK's event handler that HandlerFactory builds; it is not rebuilt here. */
 public final class EventHandler {
     public EventHandler(Context context, Options options, Executor executor, ScheduledExecutorService service,
             Coordinator coordinator, Transport transport, ResourceLoader loader, SignalSource signalSource, View view,

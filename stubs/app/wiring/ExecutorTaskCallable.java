@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's work that ExecutorTask submits; it is not rebuilt here. */
 
 import java.util.concurrent.Callable;
 
-/** Stand-in for the ad SDK's work that ExecutorTask submits; it is not rebuilt here. */
 public final class ExecutorTaskCallable implements Callable<Object> {
     public ExecutorTaskCallable(ExecutorTask task, int kind) {
     }

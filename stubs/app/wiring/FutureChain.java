@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's fluent future; CompletableFuture does the work. */
 
 import java.util.concurrent.CompletableFuture;
 
-/** Stand-in for the ad SDK's fluent future; CompletableFuture does the work. */
 public final class FutureChain extends CompletableFuture<Object> {
     public static FutureChain from(CompletableFuture<Object> future) {
         FutureChain chain = new FutureChain();

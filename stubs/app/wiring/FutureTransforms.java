@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's future helper: transform maps a result on an executor. */
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
-/** Stand-in for the ad SDK's future helper: transform maps a result on an executor. */
 public final class FutureTransforms {
     private FutureTransforms() {
     }

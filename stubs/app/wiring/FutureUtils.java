@@ -1,10 +1,10 @@
 package app.wiring;
+/** Stand-in for the ad SDK's future helpers: transform maps a result, recover maps a failure. */
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
-/** Stand-in for the ad SDK's future helpers: transform maps a result, recover maps a failure. */
 public final class FutureUtils {
     private FutureUtils() {
     }

@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's header processor: shouldHandle accepts a map that holds headers. */
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ad SDK's header processor: shouldHandle accepts a map that holds headers. */
 public final class HeaderProcessor {
     public final Executor executor;
 

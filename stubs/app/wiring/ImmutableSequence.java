@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the player's immutable list. */
 
 import java.util.List;
 
-/** Stand-in for the player's immutable list. */
 public final class ImmutableSequence {
     private final List<Object> items;
 

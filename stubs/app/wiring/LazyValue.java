@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's lazy value: read on the first get() and kept, through Dagger's DoubleCheck. */
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 
-/** Stand-in for the ad SDK's lazy value: read on the first get() and kept, through Dagger's DoubleCheck. */
 public final class LazyValue {
     private final Lazy<Object> value;
 

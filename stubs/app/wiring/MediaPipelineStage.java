@@ -1,11 +1,11 @@
 package app.wiring;
+/** Stand-in for the ad SDK's media pipeline stage; it keeps what it was built from. */
 
 import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the ad SDK's media pipeline stage; it keeps what it was built from. */
 public final class MediaPipelineStage {
     public final List<Object> inputs;
 

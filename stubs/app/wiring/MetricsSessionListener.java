@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the player's metrics listener, which holds its playback session. */
 
 import android.content.Context;
 import android.media.metrics.PlaybackSession;
 
-/** Stand-in for the player's metrics listener, which holds its playback session. */
 public final class MetricsSessionListener {
     public final PlaybackSession playbackSession;
 

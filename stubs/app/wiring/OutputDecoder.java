@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the player's OutputDecoder stage; a decoder that does nothing. */
 
 import java.nio.ByteBuffer;
 
-/** Stand-in for the player's OutputDecoder stage; a decoder that does nothing. */
 public final class OutputDecoder implements FrameDecoder {
     @Override
     public ByteBuffer getInputBuffer() {

@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's paused session; it keeps what it was built from. */
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the ad SDK's paused session; it keeps what it was built from. */
 public final class PausedSession {
     public final List<Object> inputs;
 

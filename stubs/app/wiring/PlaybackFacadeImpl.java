@@ -1,4 +1,5 @@
 package app.wiring;
+/** Stand-in for the ad SDK's playback facade impl; it keeps what it was built from. */
 
 import android.content.Context;
 import android.view.View;
@@ -7,7 +8,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ad SDK's playback facade impl; it keeps what it was built from. */
 public final class PlaybackFacadeImpl implements PlaybackFacade {
     public final List<Object> inputs;
 

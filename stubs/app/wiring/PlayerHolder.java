@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's player holder: the view parts a facade needs; bindStages binds stages to the player. */
 
 import android.view.View;
 
-/** Stand-in for the ad SDK's player holder: the view parts a facade needs; bindStages binds stages to the player. */
 public final class PlayerHolder {
     public Container container;
     public View view;

@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's map binding: its value maps each key to its provider's value, in order. */
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's map binding: its value maps each key to its provider's value, in order. */
 public final class ProviderMap implements ValueProvider, Provider, ObjectProvider {
     public static final int defaultCapacity = 0;
     public static final int LOADED = 0;

@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's set binding; hands on to SetProvider. */
 
 import java.util.List;
 
-/** Stand-in for the ad SDK's set binding; hands on to SetProvider. */
 public final class ProviderSet implements ValueProvider, Provider, ObjectProvider {
     public static final int defaultCapacity = 0;
     public static final int MARKER = 0;

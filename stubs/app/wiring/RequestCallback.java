@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's callback over a fetched resource; it is not rebuilt here. */
 
 import java.util.function.Function;
 
-/** Stand-in for the ad SDK's callback over a fetched resource; it is not rebuilt here. */
 public final class RequestCallback implements Function<Object, Object> {
     public RequestCallback(ResourceLoader loader, int kind) {
     }

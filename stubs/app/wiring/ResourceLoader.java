@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's resource loader: its cache, executor, remote loader and active session. */
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ad SDK's resource loader: its cache, executor, remote loader and active session. */
 public final class ResourceLoader {
     public final CacheState cache = new CacheState();
     public Executor executor;

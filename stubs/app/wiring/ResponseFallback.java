@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's response fallback; it is not rebuilt here. */
 
 import java.util.function.Function;
 
-/** Stand-in for the ad SDK's response fallback; it is not rebuilt here. */
 public final class ResponseFallback implements Function<Throwable, Object> {
     public ResponseFallback(ResponseHolder holder, int kind) {
     }

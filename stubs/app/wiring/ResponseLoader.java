@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's response loader; it keeps what it was built from, and load() gives its one pending result. */
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the ad SDK's response loader; it keeps what it was built from, and load() gives its one pending result. */
 public final class ResponseLoader {
     public final List<Object> inputs;
     private final PendingResult pending = new PendingResult();

@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's root component; RequestHandler's load gives one as its (CompletableFuture) result. */
 
 import java.util.concurrent.CompletableFuture;
 
-/** Stand-in for the ad SDK's root component; RequestHandler's load gives one as its (CompletableFuture) result. */
 public final class RootComponent extends CompletableFuture<Object> {
     public ValueProvider adConfig, applicationInstance, auctionSettings, backgroundExecutor;
     public ValueProvider bannerSettings, bidSettings, bidderConfig, clientSettings;

@@ -1,4 +1,5 @@
 package app.wiring;
+/** Stand-in for the ad SDK's set binding: each single provider's value and each collection provider's elements. */
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -6,10 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Stand-in for the ad SDK's set binding: its value is the set of each single provider's value and
- * every element of each collection provider's value.
- */
 public final class SetProvider implements ValueProvider, Provider, ObjectProvider {
     public static final int capacity = 0;
     public static final int initialSize = 0;

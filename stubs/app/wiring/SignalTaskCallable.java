@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's work that ScheduledSignalTask submits; it is not rebuilt here. */
 
 import java.util.concurrent.Callable;
 
-/** Stand-in for the ad SDK's work that ScheduledSignalTask submits; it is not rebuilt here. */
 public final class SignalTaskCallable implements Callable<Object> {
     public SignalTaskCallable(ScheduledSignalTask task, int kind) {
     }

@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's slot group: its slots, pending slots, count (-1 unset), error and listener. */
 
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for the ad SDK's slot group: its slots, pending slots, count (-1 unset), error and listener. */
 public final class SlotGroup {
     public Object[] slots;
     public final Set<Object> pendingSlots = new HashSet<>();

@@ -1,10 +1,10 @@
 package app.wiring;
+/** Stand-in for the ad SDK's set binding over sources; hands on to SetProvider. */
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for the ad SDK's set binding over sources; hands on to SetProvider. */
 public final class SourceSet implements Source {
     public static final int sizeHint = 0;
 

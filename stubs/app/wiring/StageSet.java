@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's set of player stages. */
 
 import java.util.Set;
 
-/** Stand-in for the ad SDK's set of player stages. */
 public final class StageSet {
     public static final int capacityHint = 0;
 

@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's stage set builder: it collects stages, in order, into a StageSet. */
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for the ad SDK's stage set builder: it collects stages, in order, into a StageSet. */
 public final class StageSetBuilder {
     private final Set<Object> stages;
 

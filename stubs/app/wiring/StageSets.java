@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's stage set helper: of pairs one stage with its executor in a set. */
 
 import java.util.Collections;
 import java.util.Set;
 
-/** Stand-in for the ad SDK's stage set helper: of pairs one stage with its executor in a set. */
 public final class StageSets {
     private StageSets() {
     }

@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's task executor: submit runs the work on its executor and returns its result. */
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ad SDK's task executor: submit runs the work on its executor and returns its result. */
 public final class TaskExecutor {
     private final Executor executor;
 

@@ -1,7 +1,7 @@
 package app.wiring;
+/** Stand-in for the ad SDK's listenable future interface; it is not rebuilt here. */
 
 import java.util.concurrent.Future;
 
-/** Stand-in for the ad SDK's listenable future interface; it is not rebuilt here. */
 public interface gx1 extends Future<Object> {
 }

@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the ad SDK's ad ID lookup: it completes the result it is given, with no ad ID. */
 
 import android.content.Context;
 
-/** Stand-in for the ad SDK's ad ID lookup: it completes the result it is given, with no ad ID. */
 public final class p60 implements Runnable {
     private final z70 result;
 

@@ -1,8 +1,8 @@
 package app.wiring;
+/** Stand-in for the player's timeline: periods, each with a uid and the index of the window that holds it. */
 
 import java.util.Arrays;
 
-/** Stand-in for the player's timeline: periods, each with a uid and the index of the window that holds it. */
 public final class p90 {
     private final Object[] periodUids;
     private final int[] periodWindows;

@@ -1,4 +1,5 @@
 package app.wiring;
+/** Stand-in for the ad SDK's future helpers: done value (k), time limit (o), transform (m) and catch (h). */
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -6,7 +7,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.Function;
 
-/** Stand-in for the ad SDK's future helpers: done value (k), time limit (o), transform (m) and catch (h). */
 public final class y_2 {
     private y_2() {
     }

@@ -1,9 +1,9 @@
 package app.wiring;
+/** Stand-in for the ad SDK's set binding over a()-providers; hands on to SetProvider. */
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the ad SDK's set binding over a()-providers; hands on to SetProvider. */
 public final class yc2 implements ad2 {
     public static final int c = 0;
 
