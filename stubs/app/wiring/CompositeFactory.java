@@ -1,6 +1,11 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class CompositeFactory implements ValueProvider, Provider {
+    private Object value;
+
     public CompositeFactory(ProviderSet providerSet, ValueProvider provider, int id) {
     }
 
@@ -8,6 +13,7 @@ public final class CompositeFactory implements ValueProvider, Provider {
     }
 
     public CompositeFactory(Provider first, Provider shared, Provider second, int id) {
+        this.value = Collections.emptySet();
     }
 
     public static Provider cached(Provider first, Provider shared, Provider second, int id) {
@@ -16,6 +22,6 @@ public final class CompositeFactory implements ValueProvider, Provider {
 
     @Override
     public Object get() {
-        return null;
+        return value;
     }
 }

@@ -1,13 +1,18 @@
 package app.wiring;
 /** Stand-in for the ad SDK's composite signal binding; its value is a TokenProvider over the scope and signals given. */
+
+import java.util.Collections;
+
 public final class CompositeSignalFactory implements Provider {
     private RequestScope scope;
     private ProviderSet signals;
+    private Object value;
 
     public CompositeSignalFactory(Provider settingsInfoProvider, TaskExecutor executor, int id) {
     }
 
     public CompositeSignalFactory(TaskExecutor executor, TypedRequestFactory typedRequestFactory, int id) {
+        this.value = Collections.emptySet();
     }
 
     public CompositeSignalFactory(RequestScope scope, ProviderSet signals) {
@@ -17,6 +22,6 @@ public final class CompositeSignalFactory implements Provider {
 
     @Override
     public Object get() {
-        return new TokenProvider(scope, signals);
+        return value != null ? value : new TokenProvider(scope, signals);
     }
 }

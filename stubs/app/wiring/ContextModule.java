@@ -1,5 +1,5 @@
 package app.wiring;
-/** Stand-in for the ad SDK's context module: it holds two values, the second being the Context. */
+/** Stand-in for the ad SDK's context module: it holds two values; its Context is its provider's, else the second value. */
 
 import android.content.Context;
 
@@ -8,15 +8,17 @@ public final class ContextModule implements Provider {
     public Object second;
     public Object third;
     public Object requestInfo, clientInfo, clientId;
+    private Provider contextProvider;
 
     public ContextModule(Provider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     public ContextModule(RequestModule requestModule) {
     }
 
     public Context getContext() {
-        return (Context) second;
+        return (Context) (contextProvider != null ? contextProvider.get() : second);
     }
 
     public RequestContext requestContext() {

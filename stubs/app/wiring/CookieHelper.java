@@ -1,11 +1,14 @@
 package app.wiring;
 /** Stand-in for the ad SDK's cookie helper; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class CookieHelper implements ObjectProvider {
     public CookieHelper(ObjectProvider sdkSettingsProvider) {
     }
 
     @Override
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

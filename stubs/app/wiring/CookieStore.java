@@ -1,11 +1,14 @@
 package app.wiring;
 /** Stand-in for the ad SDK's cookie store; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class CookieStore implements ObjectProvider {
     public CookieStore(SettingsModule settingsRef, int id) {
     }
 
     @Override
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

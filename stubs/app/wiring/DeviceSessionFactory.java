@@ -1,6 +1,14 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
-public final class DeviceSessionFactory {
+
+import java.util.Collections;
+
+public final class DeviceSessionFactory implements Provider {
     public DeviceSessionFactory(FrameworkModule frameworkCallbacks, ValueProvider pathResolver) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,6 +1,11 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
-public final class EmitterEntryFactory {
+public final class EmitterEntryFactory implements Provider {
     public EmitterEntryFactory(Provider visibilityEmitterProvider, ExecutorSource mainExecutor, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

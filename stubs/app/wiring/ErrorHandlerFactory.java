@@ -1,6 +1,14 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
-public final class ErrorHandlerFactory {
+
+import java.util.Collections;
+
+public final class ErrorHandlerFactory implements Provider {
     public ErrorHandlerFactory(UploaderModule uploader, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,10 +1,16 @@
 package app.wiring;
 /** Stand-in for the ad SDK's event listener factory; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class EventListenerFactory implements ValueProvider {
+    private Object value;
+
     public EventListenerFactory(EventModule eventModule, Provider eventBusProvider, TaskExecutor executor, int id) {
     }
 
     public EventListenerFactory(EventModule eventModule, ValueProvider provider) {
+        this.value = Collections.emptySet();
     }
 
     public EventListenerFactory(AdapterListFactory adapterListFactory, ValueProvider provider) {
@@ -21,6 +27,6 @@ public final class EventListenerFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return value;
     }
 }

@@ -1,5 +1,8 @@
 package app.wiring;
 /** Stand-in for the ad SDK's event signal factory; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class EventSignalFactory implements ValueProvider {
     public EventSignalFactory(EventModule eventModule, Provider eventBusProvider) {
     }
@@ -9,6 +12,6 @@ public final class EventSignalFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

@@ -1,8 +1,12 @@
 package app.wiring;
 /** Stand-in for the ad SDK's executor bound factory binding; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class ExecutorBoundFactory implements Provider {
     private AppScope scope;
     private ProviderSet requests;
+    private Object value;
 
     public ExecutorBoundFactory(Provider eventsProvider, Provider applicationInstance, int id) {
     }
@@ -14,6 +18,7 @@ public final class ExecutorBoundFactory implements Provider {
     }
 
     public ExecutorBoundFactory(ExecutorSource executorSource, SignalCollectorFactory signalCollectorFactory, int id) {
+        this.value = Collections.emptySet();
     }
 
     public ExecutorBoundFactory(ValueProvider provider, ExecutorSource executorSource, int id) {
@@ -26,6 +31,6 @@ public final class ExecutorBoundFactory implements Provider {
 
     @Override
     public Object get() {
-        return scope == null ? null : new AdProviderApi(scope, requests);
+        return scope == null ? value : new AdProviderApi(scope, requests);
     }
 }

@@ -1,6 +1,6 @@
 package app.wiring;
 /** Stand-in for the ad SDK's executor signal factory; it is not rebuilt here. */
-public final class ExecutorSignalFactory {
+public final class ExecutorSignalFactory implements Provider {
     public ExecutorSignalFactory(TaskExecutor executor, int id) {
     }
 
@@ -8,5 +8,10 @@ public final class ExecutorSignalFactory {
     }
 
     public ExecutorSignalFactory(RequestScope scope, int id) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package app.wiring;
 public final class GraphConfig {
     public ValueProvider clockSettings;
     public ValueProvider configSource;
-    public ValueProvider contextSupplier;
+    public ContextSupplierModule contextSupplier;
     public ValueProvider eventFilter;
     public ValueProvider eventFormatter;
     public ValueProvider eventQueue;

@@ -1,5 +1,5 @@
 package app.wiring;
-/** Stand-in for the player's immutable list. */
+/** Stand-in for the player's immutable list; it compares and hashes by its items, as a list does. */
 
 import java.util.List;
 
@@ -20,5 +20,15 @@ public final class ImmutableSequence {
 
     public Object get(int index) {
         return items.get(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImmutableSequence && items.equals(((ImmutableSequence) other).items);
+    }
+
+    @Override
+    public int hashCode() {
+        return items.hashCode();
     }
 }

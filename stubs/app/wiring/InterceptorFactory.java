@@ -1,7 +1,13 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class InterceptorFactory implements ValueProvider {
+    private Object value;
+
     public InterceptorFactory(ValueProvider accountProvider, Scheduler scheduler, ValueProvider authSessionProvider, int kind) {
+        this.value = Collections.emptySet();
     }
 
     public InterceptorFactory(ActivityScope activityScope, ValueProvider httpProvider) {
@@ -18,6 +24,6 @@ public final class InterceptorFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return value;
     }
 }

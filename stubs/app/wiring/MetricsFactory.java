@@ -1,6 +1,11 @@
 package app.wiring;
 /** Stand-in for the ad SDK's metrics factory; it is not rebuilt here. */
-public final class MetricsFactory {
+
+import java.util.Collections;
+
+public final class MetricsFactory implements Provider {
+    private Object value;
+
     public MetricsFactory(ValueProvider metricsSettings, RequestFactory requestFactory, ValueProvider limiterProvider) {
     }
 
@@ -8,5 +13,11 @@ public final class MetricsFactory {
     }
 
     public MetricsFactory(UploaderModule uploader, int kind) {
+        this.value = Collections.emptySet();
+    }
+
+    @Override
+    public Object get() {
+        return value;
     }
 }

@@ -1,4 +1,4 @@
 package app.wiring;
 /** Stand-in for the ad SDK's MetricsRegistry type; it is not rebuilt here. */
-public final class MetricsRegistry {
+public class MetricsRegistry {
 }

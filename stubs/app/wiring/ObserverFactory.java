@@ -1,7 +1,13 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class ObserverFactory implements ValueProvider {
+    private Object value;
+
     public ObserverFactory(ValueProvider observerProvider, int kind) {
+        this.value = Collections.emptySet();
     }
 
     public ObserverFactory(ProviderSet routerList, ValueProvider factory, int kind) {
@@ -12,6 +18,6 @@ public final class ObserverFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return value;
     }
 }

@@ -1,7 +1,8 @@
 package app.wiring;
 /** Stand-in for the ad SDK's parent component, whose sources the child components read. */
 public final class ParentComponent {
-    public ObjectProvider configSource, clientSource, sessionSource, loaderSource, contextInstance, configValue;
+    public ContextSupplierModule configSource;
+    public ObjectProvider clientSource, sessionSource, loaderSource, contextInstance, configValue;
     public ObjectProvider pageSource, sdkSettingsSource, eventSource, measurementSource, browserSource;
     public ObjectProvider inspectorSource, configHolderSource, adUnitSource, playerSource, renderingSource;
     public ObjectProvider sessionKeySource, requestSource, networkSource, validationSource, helperSource;

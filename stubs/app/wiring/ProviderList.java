@@ -1,20 +1,18 @@
 package app.wiring;
-/** Stand-in for the ad SDK's set binding; hands on to SetProvider. */
+/** Stand-in for the ad SDK's set binding; it is a SourceSet under another name. */
 
 import java.util.List;
 
-public final class ProviderList implements ValueProvider, Provider, ObjectProvider {
+public final class ProviderList extends SourceSet implements ValueProvider, Provider, ObjectProvider {
     public static final int defaultSize = 0;
     public static final int CAPACITY = 0;
 
-    private final SetProvider set;
-
     public ProviderList(List providers, List collectionProviders) {
-        this.set = new SetProvider(providers, collectionProviders);
+        super(new SetProvider(providers, collectionProviders));
     }
 
     @Override
     public Object get() {
-        return set.get();
+        return provide();
     }
 }

@@ -1,9 +1,13 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; the ad service's one yields an AdReporter. */
+
+import java.util.Collections;
+
 public final class ReporterFactory implements ValueProvider, ObjectProvider, Provider {
     private javax.inject.Provider<?> product = () -> null;
 
     public ReporterFactory(Registry registry, int kind) {
+        this.product = Collections::emptySet;
     }
 
     public ReporterFactory(AdLoader adLoader, RequestFactory requestFactory, ObjectProvider adEventProvider, BridgeFactory bridgeProvider,

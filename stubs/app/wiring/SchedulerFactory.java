@@ -1,12 +1,17 @@
 package app.wiring;
-/** Stand-in for the ad SDK's scheduler binding: its value is a new UserGraph over the chain it was given, if any. */
+/** Stand-in for the ad SDK's scheduler binding: a new UserGraph over its chain, or an empty set where a set gathers it. */
+
+import java.util.Collections;
+
 public final class SchedulerFactory implements ValueProvider {
     private ProviderSet chain;
+    private Object value;
 
     public SchedulerFactory(SetProvider closeChain, int kind) {
     }
 
     public SchedulerFactory(SchedulerSource schedulerSource, ResolverFactory resolver, int kind) {
+        this.value = Collections.emptySet();
     }
 
     public SchedulerFactory(ValueProvider flagProvider, SchedulerSource schedulerSource, int kind) {
@@ -23,7 +28,7 @@ public final class SchedulerFactory implements ValueProvider {
     }
 
     @Override
-    public UserGraph get() {
-        return new UserGraph(chain);
+    public Object get() {
+        return value != null ? value : new UserGraph(chain);
     }
 }

@@ -1,11 +1,14 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class ScopeDataFactory implements ValueProvider {
     public ScopeDataFactory(AppScope appScope, int id) {
     }
 
     @Override
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

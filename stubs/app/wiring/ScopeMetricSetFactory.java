@@ -1,6 +1,14 @@
 package app.wiring;
 /** Stand-in for the ad SDK's scope metric set factory; it is not rebuilt here. */
-public final class ScopeMetricSetFactory {
+
+import java.util.Collections;
+
+public final class ScopeMetricSetFactory implements Provider {
     public ScopeMetricSetFactory(RequestScope scope, int id) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

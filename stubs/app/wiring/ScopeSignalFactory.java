@@ -1,5 +1,8 @@
 package app.wiring;
 /** Stand-in for the ad SDK's scope signal factory; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class ScopeSignalFactory implements ValueProvider {
     public ScopeSignalFactory(RequestScope scope) {
     }
@@ -9,6 +12,6 @@ public final class ScopeSignalFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

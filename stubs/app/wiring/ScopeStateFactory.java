@@ -1,6 +1,14 @@
 package app.wiring;
 /** Stand-in for the ad SDK's scope state factory; it is not rebuilt here. */
-public final class ScopeStateFactory {
+
+import java.util.Collections;
+
+public final class ScopeStateFactory implements Provider {
     public ScopeStateFactory(RequestScope scope, int id) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

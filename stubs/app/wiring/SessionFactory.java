@@ -1,7 +1,13 @@
 package app.wiring;
 /** Stand-in for the ad SDK's session factory binding; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class SessionFactory implements ValueProvider {
+    private Object value;
+
     public SessionFactory(Object common, ProviderRegistry providerRegistry, int id) {
+        this.value = Collections.emptySet();
     }
 
     public SessionFactory(ObjectProvider sdkSettingsProvider) {
@@ -21,6 +27,6 @@ public final class SessionFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return value;
     }
 }

@@ -1,6 +1,6 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
-public final class SettingFactory {
+public final class SettingFactory implements Provider {
     public SettingFactory(ValueProvider dispatcher, int kind) {
     }
 
@@ -8,5 +8,10 @@ public final class SettingFactory {
     }
 
     public SettingFactory(UploaderModule uploader, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

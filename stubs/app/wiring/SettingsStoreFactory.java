@@ -1,6 +1,14 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
-public final class SettingsStoreFactory {
+
+import java.util.Collections;
+
+public final class SettingsStoreFactory implements Provider {
     public SettingsStoreFactory(FrameworkModule frameworkCallbacks, ValueProvider pathResolver) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,6 +1,6 @@
 package app.wiring;
 /** Stand-in for the ad SDK's signal collector factory; it is not rebuilt here. */
-public final class SignalCollectorFactory {
+public final class SignalCollectorFactory implements Provider {
     public SignalCollectorFactory(ProviderSet requestSignals) {
     }
 
@@ -8,5 +8,10 @@ public final class SignalCollectorFactory {
     }
 
     public SignalCollectorFactory(EventBusFactory eventBus, ValueProvider loaderProvider, OptOutSettingsFactory optOutSettings) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

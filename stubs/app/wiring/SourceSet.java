@@ -1,17 +1,21 @@
 package app.wiring;
-/** Stand-in for the ad SDK's set binding over sources; hands on to SetProvider. */
+/** Stand-in for the ad SDK's set binding over sources, which ProviderList and ProviderSet name too; hands on to SetProvider. */
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class SourceSet implements Source {
+public class SourceSet implements Source {
     public static final int sizeHint = 0;
 
     private final SetProvider set;
 
     public SourceSet(List<? extends Source> sources, List<? extends Source> collectionSources) {
-        this.set = new SetProvider(asProviders(sources), asProviders(collectionSources));
+        this(new SetProvider(asProviders(sources), asProviders(collectionSources)));
+    }
+
+    SourceSet(SetProvider set) {
+        this.set = set;
     }
 
     private static List<javax.inject.Provider<Object>> asProviders(List<? extends Source> sources) {

@@ -1,6 +1,11 @@
 package app.wiring;
 /** Stand-in for the ad SDK's storage factory binding; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class StorageFactory implements Provider, ObjectProvider {
+    private Object value;
+
     public StorageFactory(Provider diskProvider, DeviceModule deviceModule, ParametersFactory parametersFactory, Provider defaultsProvider, int id) {
     }
 
@@ -14,6 +19,7 @@ public final class StorageFactory implements Provider, ObjectProvider {
     }
 
     public StorageFactory(FileStore fileStore, ValueProvider idStore) {
+        this.value = Collections.emptySet();
     }
 
     public StorageFactory(LifecycleFactory lifecycle, ValueProvider pipelineSource) {
@@ -21,6 +27,6 @@ public final class StorageFactory implements Provider, ObjectProvider {
 
     @Override
     public Object get() {
-        return null;
+        return value;
     }
 }

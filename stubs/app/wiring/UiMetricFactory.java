@@ -1,6 +1,14 @@
 package app.wiring;
 /** Stand-in for the ad SDK's ui metric factory; it is not rebuilt here. */
-public final class UiMetricFactory {
+
+import java.util.Collections;
+
+public final class UiMetricFactory implements Provider {
     public UiMetricFactory(Provider eventBusProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,6 +1,14 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
-public final class ViewHandlerFactory {
+
+import java.util.Collections;
+
+public final class ViewHandlerFactory implements Provider {
     public ViewHandlerFactory(ValueProvider pathResolver) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,6 +1,14 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
-public final class WebViewHolderFactory {
+
+import java.util.Collections;
+
+public final class WebViewHolderFactory implements Provider {
     public WebViewHolderFactory(UploaderModule uploader) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -4,12 +4,12 @@ public final class lj {
     private lj() {
     }
 
-    public static int b(long[] array, long value, boolean inclusive) {
+    public static int b(long[] array, long value, boolean stayInBounds) {
         int index = -1;
-        while (index + 1 < array.length && (array[index + 1] < value || inclusive && array[index + 1] == value)) {
+        while (index + 1 < array.length && array[index + 1] <= value) {
             index++;
         }
-        return index;
+        return stayInBounds ? Math.max(index, 0) : index;
     }
 
     public static int a(long[] array, long value, boolean inclusive, boolean stayInBounds) {

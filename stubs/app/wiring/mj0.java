@@ -1,11 +1,14 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+
+import java.util.Collections;
+
 public final class mj0 implements ad2 {
     public mj0(jr0 a, ad2 provider, int id) {
     }
 
     @Override
     public Object a() {
-        return null;
+        return Collections.emptySet();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,5 +64,18 @@ public class AdServiceComponentTest {
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting",
                 "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode", "setPolicyViolations"),
                 new ArrayList<>(component.methodRegistry.get().keySet()));
+    }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeReadAndThePlayerControllerBuilt() throws IllegalAccessException {
+        ParentComponent parent = new ParentComponent();
+        GatheredBindings.handIn(parent);
+        parent.configSource = new ContextSupplierModule(() -> null);
+        parent.playerSource = () -> null;
+        AdServiceComponent component = new AdServiceComponent(parent, new ParameterModule(), new ParameterModule(),
+                new SessionModule(), new AdFactoryHandler(), new SettingsModule(), null, null, new HolderModule(),
+                new PageHandlerModule());
+        assertEquals(14, GatheredBindings.readAll(component));
+        assertTrue(component.playerControllerFactory.provide() instanceof PlayerController);
     }
 }

@@ -1,5 +1,6 @@
 package app.wiring;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -54,5 +55,15 @@ public class AdServiceContainerTest {
                 null, null, null, null);
         assertArrayEquals(new Object[] {ProviderKind.SIGNALS, ProviderKind.RENDERER},
                 ((Map<?, ?>) c.providerMap.get()).keySet().toArray());
+    }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        RootComponent root = new RootComponent();
+        GatheredBindings.handIn(root);
+        assertEquals(17, GatheredBindings.readAll(new AdServiceContainer(root, new FileReaderModule(),
+                new ContextModule(new RequestModule()), new ScriptModule(), new ScriptModule(), new UrlListenerModule(),
+                new FrameworkModule(), new UploaderModule(), new LifecycleModule(), new CoreModule(), new RendererModule(),
+                new ProviderConfigModule())));
     }
 }

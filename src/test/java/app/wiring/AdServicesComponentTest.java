@@ -1,5 +1,6 @@
 package app.wiring;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -53,5 +54,14 @@ public class AdServicesComponentTest {
         assertNull(c.adContextInstance.get());
         assertNull(c.adOptionsInstance.get());
         assertNull(c.emptyInstance.get());
+    }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        AppProviders app = new AppProviders();
+        GatheredBindings.handIn(app);
+        assertEquals(14, GatheredBindings.readAll(new AdServicesComponent(app, new BindingModule(), new BindingModule(),
+                new StatusModule(), null, new RequestScope(), new ParametersModule(), new Platform(), null,
+                new AdContext(), new AdOptions())));
     }
 }

@@ -1,5 +1,6 @@
 package app.wiring;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -75,5 +76,17 @@ public class AdsComponentTest {
         od0 network = network();
         network.p = null;
         component(network).t();
+    }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        df0 module = new df0();
+        mf0 main = new mf0();
+        GatheredBindings.handIn(module, main);
+        module.a = new AdsParentModule();
+        module.a.g = Collections.emptySet();
+        jr0 storage = new jr0();
+        storage.a = new ur0();
+        assertEquals(16, GatheredBindings.readAll(new AdsComponent(main, module, network(), storage)));
     }
 }

@@ -67,4 +67,16 @@ public class AppComponent2Test {
         scope.router = null;
         assertThrows(NullPointerException.class, component::createSession);
     }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        AppModule app = new AppModule();
+        NetworkModule network = new NetworkModule();
+        GatheredBindings.handIn(app, network);
+        network.baseConfig = new BaseConfig();
+        network.baseConfig.plugins = Collections.emptySet();
+        SessionConfig session = new SessionConfig();
+        session.mode = 3;
+        assertEquals(16, GatheredBindings.readAll(new AppComponent2(app, network, context, scope, session)));
+    }
 }

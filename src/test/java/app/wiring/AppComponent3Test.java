@@ -1,5 +1,6 @@
 package app.wiring;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -50,5 +51,15 @@ public class AppComponent3Test {
         Locator locator = component.buildLocator();
         assertNotSame(locator, component.buildLocator());
         assertSame(context, locator.context);
+    }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        ComponentConfig config = new ComponentConfig();
+        GatheredBindings.handIn(config);
+        Registry registry = new Registry();
+        registry.host = new Host();
+        assertEquals(14, GatheredBindings.readAll(new AppComponent3(config, new FeatureModule(), new FeatureModule(), null,
+                new FileStore(), registry, new ContextModule((Provider) null), null, new LaunchSeed(), null)));
     }
 }

@@ -1,5 +1,6 @@
 package app.wiring;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -14,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AppComponent4Test {
     @Test
     public void accessorsHandOutWhatTheirBindingsBuild() {
-        ContextModule context = new ContextModule((Provider) null);
-        context.second = RuntimeEnvironment.getApplication();
+        // The context module hands out the Context of the provider it was built from.
+        ContextModule context = new ContextModule((Provider) RuntimeEnvironment::getApplication);
         PlatformInfo platform = new PlatformInfo();
         ResourceProvider resources = () -> null;
         AppComponent4 component = new AppComponent4(new ParentComponent(), null, null, null, null,
@@ -44,5 +45,14 @@ public class AppComponent4Test {
         assertSame(metadata, session.metadata);
         assertSame(registry, session.activityRegistry);
         assertNotSame(session, component.newRendererSession(metadata, registry));
+    }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        ParentComponent parent = new ParentComponent();
+        GatheredBindings.handIn(parent);
+        ContextModule context = new ContextModule((Provider) RuntimeEnvironment::getApplication);
+        assertEquals(14, GatheredBindings.readAll(new AppComponent4(parent, null, null, null, null,
+                new AppScope(new PlatformInfo()), context, null, () -> null, null)));
     }
 }

@@ -1,5 +1,6 @@
 package app.wiring;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -92,5 +93,14 @@ public class AppComponent5Test {
         SessionModule session = session();
         session.sessionInfo = null;
         component(scope(), session).presenter();
+    }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        RootComponent root = new RootComponent();
+        EventCoreModule core = new EventCoreModule();
+        GatheredBindings.handIn(root, core);
+        core.appInfo = new AppInfo(new ClientInfo(), Collections.emptySet());
+        assertEquals(17, GatheredBindings.readAll(new AppComponent5(root, core, scope(), session())));
     }
 }

@@ -47,4 +47,13 @@ public class AppComponentTest {
         assertSame(c.overlayListenerSet, ((OverlayEventEmitter) e.get(8)).listeners);
         assertSame(c.metadataListenerModule, ((MetadataEventEmitter) e.get(9)).listeners);
     }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        ParentComponent parent = new ParentComponent();
+        AdServiceGraph app = new AdServiceGraph();
+        GatheredBindings.handIn(parent, app);
+        assertEquals(14, GatheredBindings.readAll(new AppComponent(parent, app, new RequestModule(), new ContentInfoWrapper(),
+                new RequestParams())));
+    }
 }

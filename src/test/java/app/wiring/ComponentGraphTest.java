@@ -3,6 +3,7 @@ package app.wiring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public class ComponentGraphTest {
     @Test
     public void buildsGraphAndHandsOutOneCachedRoot() {
         GraphConfig config = new GraphConfig();
-        config.contextSupplier = () -> "context";
+        config.contextSupplier = new ContextSupplierModule(() -> null);
         ComponentGraph graph = new ComponentGraph(config, new modules.ParentComponent(), new StorageConfig(),
                 new RequestSettings(), new Defaults());
 
@@ -31,5 +32,17 @@ public class ComponentGraphTest {
         RootComponent root = graph.getRoot();
         assertNotNull(root);
         assertSame(root, graph.getRoot());
+    }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeReadAndThePlayerControllerBuilt() throws IllegalAccessException {
+        GraphConfig config = new GraphConfig();
+        GatheredBindings.handIn(config);
+        config.contextSupplier = new ContextSupplierModule(() -> null);
+        config.moduleRegistry = () -> null;
+        ComponentGraph graph = new ComponentGraph(config, new modules.ParentComponent(), new StorageConfig(),
+                new RequestSettings(), new Defaults());
+        assertEquals(5, GatheredBindings.readAll(graph));
+        assertTrue(graph.moduleHolder.provide() instanceof PlayerController);
     }
 }

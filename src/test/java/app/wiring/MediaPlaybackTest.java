@@ -64,6 +64,8 @@ public class MediaPlaybackTest {
         assertEquals(0, table.getSyncIndexBefore(25));
         assertEquals(3, table.getSyncIndexBefore(31));
         assertEquals(-1, table.getSyncIndexBefore(-5));
+        assertEquals(3, table.getSyncIndexBefore(30));
+        assertEquals(0, table.getSyncIndexBefore(0));
         assertEquals(3, table.getSyncIndexAfter(10));
         assertEquals(0, table.getSyncIndexAfter(0));
         assertEquals(-1, table.getSyncIndexAfter(31));

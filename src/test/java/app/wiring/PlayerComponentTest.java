@@ -144,4 +144,10 @@ public class PlayerComponentTest {
         contextModule.second = null;
         assertThrows(NullPointerException.class, component::createPlaybackFacade);
     }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        GatheredBindings.handIn(app, deps);
+        assertEquals(17, GatheredBindings.readAll(new PlayerComponent(app, deps, contextModule, holder)));
+    }
 }

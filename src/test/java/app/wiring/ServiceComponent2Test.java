@@ -1,5 +1,6 @@
 package app.wiring;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -81,5 +82,11 @@ public class ServiceComponent2Test {
         assertThrows(NullPointerException.class, component::viewRenderer);
         assertThrows(NullPointerException.class, component::videoRenderer);
         assertThrows(NullPointerException.class, component::audioRenderer);
+    }
+
+    @Test
+    public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
+        GatheredBindings.handIn(app, module);
+        assertEquals(15, GatheredBindings.readAll(new ServiceComponent2(app, module, new ServiceModule(), hostScope, viewHost)));
     }
 }

@@ -69,7 +69,7 @@ public class SwitchingFactoriesTest {
 
         SourceSet suppliers = new SourceSet(List.<Source>of(() -> "supplier"), List.of());
         Source none = () -> null;
-        PlayerControllerFactory players = new PlayerControllerFactory(new ContextSupplierModule(), suppliers, none, none);
+        PlayerControllerFactory players = new PlayerControllerFactory(new ContextSupplierModule(() -> null), suppliers, none, none);
         assertSame(Schedulers.shared, players.scheduler);
         assertTrue(players.provide() instanceof PlayerController);
         assertThrows(ClassCastException.class, () -> new PlayerControllerFactory(none, suppliers, none, none).provide());

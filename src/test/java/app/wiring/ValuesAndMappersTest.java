@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
+import java.util.List;
+
 import org.junit.Test;
 
 public class ValuesAndMappersTest {
@@ -23,6 +27,13 @@ public class ValuesAndMappersTest {
         assertNotEquals(EmptyKey.instance, null);
         assertNotEquals(EmptyKey.instance, new Object());
         assertEquals(1, new EmptyKey().hashCode());
+
+        Uri uri = Uri.parse("content://media/1");
+        UriSpec spec = new UriSpec(uri, List.of("item"), ImmutableSequence.builder().build());
+        UriSpec same = new UriSpec(uri, List.of("item"), ImmutableSequence.builder().build());
+        assertEquals(spec, same);
+        assertEquals(spec.hashCode(), same.hashCode());
+        assertNotEquals(spec, new UriSpec(uri, List.of("other"), ImmutableSequence.builder().build()));
     }
 
     @Test
