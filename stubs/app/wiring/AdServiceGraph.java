@@ -8,7 +8,7 @@ public final class AdServiceGraph {
     public Provider extraRequestListenerCollection, fourthLifecycleListener, impressionListenerCollection, lifecycleListener;
     public Provider lifecycleListenerCollection, loadListener, loadListenerCollection, metadataListenerCollection;
     public Provider requestListenerCollection, requestOptionsProvider, rewardListenerCollection, secondLifecycleListener;
-    public Provider secondLifecycleListenerCollection, settingsProvider, sharedAppEventEmitter, sizeListener;
+    public Provider secondLifecycleListenerCollection, settingsProvider, sizeListener;
     public Provider sizeListenerCollection, statusReporter, storageProvider, taskProvider;
     public Provider thirdLifecycleListener, thirdLifecycleListenerCollection, videoListenerCollection, visibilityListenerCollection;
 }

@@ -1,6 +1,9 @@
 package app.wiring;
-/** Stand-in for the ad SDK's app event emitter; it is not rebuilt here. */
+/** Stand-in for the ad SDK's app event emitter over a listener set; it is not rebuilt here. */
 public final class AppEventEmitter {
-    public AppEventEmitter(ProviderSet registry) {
+    public final Provider listeners;
+
+    public AppEventEmitter(Provider listeners) {
+        this.listeners = listeners;
     }
 }

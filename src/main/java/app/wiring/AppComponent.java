@@ -418,13 +418,13 @@ public final class AppComponent extends BaseComponent {
 
   @Override
   public final ListenerBundle createListenerBundle() {
-    return new ListenerBundle((ClickEventEmitter) clickEmitterProvider.get(), (ImpressionEventEmitter) impressionEmitterProvider.get(), (AdEventEmitter) adEventEmitterProvider.get(), (LoadEventEmitter) loadEmitterProvider.get(), (LifecycleEventEmitter) lifecycleEmitterProvider.get(), (AppEventEmitter) appModule.sharedAppEventEmitter.get(), (VideoEventEmitter) videoEmitterProvider.get(),
+    return new ListenerBundle((ClickEventEmitter) clickEmitterProvider.get(), (ImpressionEventEmitter) impressionEmitterProvider.get(), (AdEventEmitter) adEventEmitterProvider.get(), (LoadEventEmitter) loadEmitterProvider.get(), (LifecycleEventEmitter) lifecycleEmitterProvider.get(), (AppEventEmitter) appEventEmitterProvider.get(), (VideoEventEmitter) videoEmitterProvider.get(),
         (RewardEventEmitter) rewardEmitterProvider.get(), (OverlayEventEmitter) overlayEmitterProvider.get(), (MetadataEventEmitter) metadataEmitterProvider.get());
   }
 
   @Override
   public final ListenerGroup createListenerGroup() {
-    return new ListenerGroup((ClickEventEmitter) clickEmitterProvider.get(), (ImpressionEventEmitter) impressionEmitterProvider.get(), (AdEventEmitter) adEventEmitterProvider.get(), (LoadEventEmitter) loadEmitterProvider.get(), (LifecycleEventEmitter) lifecycleEmitterProvider.get(), (AppEventEmitter) appModule.sharedAppEventEmitter.get(), (VideoEventEmitter) videoEmitterProvider.get(),
+    return new ListenerGroup((ClickEventEmitter) clickEmitterProvider.get(), (ImpressionEventEmitter) impressionEmitterProvider.get(), (AdEventEmitter) adEventEmitterProvider.get(), (LoadEventEmitter) loadEmitterProvider.get(), (LifecycleEventEmitter) lifecycleEmitterProvider.get(), (AppEventEmitter) appEventEmitterProvider.get(), (VideoEventEmitter) videoEmitterProvider.get(),
         (RewardEventEmitter) rewardEmitterProvider.get(), (OverlayEventEmitter) overlayEmitterProvider.get(), (MetadataEventEmitter) metadataEmitterProvider.get());
   }
 

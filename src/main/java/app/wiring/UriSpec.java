@@ -18,9 +18,9 @@ public class UriSpec {
         this.items = list;
         this.extras = sequence;
         SequenceBuilder builder = ImmutableSequence.builder();
-        if (sequence.size() > 0) {
-            MediaEntry entry = (MediaEntry) sequence.get(0);
-            throw null;
+        for (int i = 0; i < sequence.size(); i++) {
+            MediaEntry entry = (MediaEntry) sequence.get(i);
+            builder.add(entry);
         }
         builder.build();
     }

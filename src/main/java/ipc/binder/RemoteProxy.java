@@ -40,7 +40,7 @@ public class RemoteProxy implements IInterface {
          // Rethrows an exception the remote side wrote into the reply; the catch then recycles the
          // reply.
          reply.readException();
-      } catch (RuntimeException e) {
+      } catch (RemoteException | RuntimeException e) {
          reply.recycle();
          throw e;
       } finally {

@@ -36,5 +36,11 @@ public class AndroidValuesTest {
         assertNotEquals(spec, new UriSpec(Uri.parse("https://example.com/other"), List.of("a"), extras));
         assertNotEquals(spec, new UriSpec(uri, List.of("b"), extras));
         assertNotEquals(spec, uri);
+
+        // Extras that hold an entry build too, and compare by their items.
+        ImmutableSequence entries = ImmutableSequence.builder().add(new MediaEntry()).build();
+        UriSpec withEntry = new UriSpec(uri, List.of("a"), entries);
+        assertEquals(withEntry, new UriSpec(uri, List.of("a"), entries));
+        assertNotEquals(spec, withEntry);
     }
 }

@@ -12,8 +12,6 @@ public class AppComponentTest {
     @Test
     public void buildsGraphAndHandsOutItsEmitters() {
         AdServiceGraph app = new AdServiceGraph();
-        AppEventEmitter appEvents = new AppEventEmitter(null);
-        app.sharedAppEventEmitter = () -> appEvents;
         AppComponent c = new AppComponent(new ParentComponent(), app, new RequestModule(), new ContentInfoWrapper(),
                 new RequestParams());
 
@@ -41,7 +39,7 @@ public class AppComponentTest {
         assertSame(c.adEventListenerSet, ((AdEventEmitter) e.get(2)).listeners);
         assertSame(c.loadListenerSet, ((LoadEventEmitter) e.get(3)).listeners);
         assertSame(c.lifecycleListenerSet, ((LifecycleEventEmitter) e.get(4)).listeners);
-        assertSame(appEvents, e.get(5));
+        assertSame(c.appEventListenerSet, ((AppEventEmitter) e.get(5)).listeners);
         assertSame(c.videoListenerSet, ((VideoEventEmitter) e.get(6)).listeners);
         assertSame(c.rewardListenerSet, ((RewardEventEmitter) e.get(7)).listeners);
         assertSame(c.overlayListenerSet, ((OverlayEventEmitter) e.get(8)).listeners);
