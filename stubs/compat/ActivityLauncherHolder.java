@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class ActivityLauncherHolder {
-    public static Object sharedObject;
-
     public static final class Launcher {
         public static void startActivity(Context context, Intent intent, Bundle options) {
             context.startActivity(intent, options);

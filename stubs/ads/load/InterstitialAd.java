@@ -4,30 +4,29 @@ package ads.load;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.result.d_2;
-
+import admodel.AdCallback;
 import admodel.AdRequest;
 
 public final class InterstitialAd {
     public final String adUnitId;
-    private d_2 contentCallback;
+    private AdCallback contentCallback;
 
     public InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, AdRequest request, d_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AdCallback callback) {
         new AdLoadTask(context, adUnitId, request, callback).run();
     }
 
-    public void setFullScreenContentCallback(d_2 callback) {
+    public void setFullScreenContentCallback(AdCallback callback) {
         contentCallback = callback;
     }
 
     public void show(Activity activity) {
         if (contentCallback != null) {
-            contentCallback.e();
-            contentCallback.a();
+            contentCallback.onAdShowedFullScreenContent();
+            contentCallback.onAdDismissedFullScreenContent();
         }
     }
 }

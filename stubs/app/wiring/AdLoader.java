@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.activity.result.d_2;
-
+import admodel.AdCallback;
 import admodel.AdError;
 
 import ads.load.InterstitialAd;
@@ -31,11 +30,11 @@ public final class AdLoader {
         this.adUnitId = null;
     }
 
-    public void load(Bundle requestData, d_2 callback) {
+    public void load(Bundle requestData, AdCallback callback) {
         if (TextUtils.isEmpty(adUnitId)) {
-            callback.b(new AdError("The ad unit id is empty."));
+            callback.onAdFailedToLoad(new AdError("The ad unit id is empty."));
         } else {
-            callback.d(new InterstitialAd(adUnitId));
+            callback.onAdLoaded(new InterstitialAd(adUnitId));
         }
     }
 }

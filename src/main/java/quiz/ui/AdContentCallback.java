@@ -2,21 +2,21 @@ package quiz.ui;
 
 import android.util.Log;
 
-import androidx.activity.result.d_2;
+import admodel.AdCallback;
 
 /**
  * Full-screen callbacks for a loaded ad; dismissal and show failure only log.
  */
-public final class AdContentCallback extends d_2 {
+public final class AdContentCallback extends AdCallback {
    public final AdLoadCallback loadCallback;
 
    @Override
-   public final void a() {
+   public final void onAdDismissedFullScreenContent() {
       Log.d("--Ads", "The ad was dismissed.");
    }
 
    @Override
-   public final void c() {
+   public final void onAdFailedToShowFullScreenContent() {
       Log.d("--Ads", "The ad failed to show.");
    }
 
@@ -24,7 +24,7 @@ public final class AdContentCallback extends d_2 {
     * Once shown, the activity no longer holds the ad, so a further show needs a fresh load.
     */
    @Override
-   public final void e() {
+   public final void onAdShowedFullScreenContent() {
       this.loadCallback.activity.interstitialAd = null;
       Log.d("--Ads", "The ad was shown.");
    }

@@ -2,22 +2,21 @@ package quiz.ui;
 
 import android.util.Log;
 
-import androidx.activity.result.d_2;
-
+import admodel.AdCallback;
 import admodel.AdError;
 
 import ads.load.InterstitialAd;
 
 import nameapp.name.meaning.QuizActivity;
 
-public final class AdLoadCallback extends d_2 {
+public final class AdLoadCallback extends AdCallback {
    public final QuizActivity activity;
 
    /**
     * On load failure, logs the message and clears the activity's ad.
     */
    @Override
-   public final void b(AdError error) {
+   public final void onAdFailedToLoad(AdError error) {
       Log.i("--Ads", error.message);
       this.activity.interstitialAd = null;
    }
@@ -31,13 +30,9 @@ public final class AdLoadCallback extends d_2 {
     * after storing the ad, so show events clear this same field.
     */
    @Override
-   public final void d(Object loaded) {
-      InterstitialAd ad = (InterstitialAd)loaded;
-      QuizActivity activity = this.activity;
-      activity.interstitialAd = ad;
+   public final void onAdLoaded(Object loaded) {
+      this.activity.interstitialAd = (InterstitialAd)loaded;
       Log.i("--Ads", "onAdLoaded");
-      QuizActivity target = this.activity;
-      AdContentCallback contentCallback = new AdContentCallback(this);
-      target.interstitialAd.setFullScreenContentCallback(contentCallback);
+      this.activity.interstitialAd.setFullScreenContentCallback(new AdContentCallback(this));
    }
 }

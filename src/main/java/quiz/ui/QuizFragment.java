@@ -1,27 +1,30 @@
 package quiz.ui;
 
+import android.os.Bundle;
 import android.os.StrictMode;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
+import nameapp.name.meaning.R;
+
 /**
  * Shows one random adjective for each letter of the "first_name" argument, plus a button back to
  * MainActivity.
  */
-public class QuizFragment extends n_2 {
+public class QuizFragment extends Fragment {
    /**
     * Index i holds the list for alphabet[i]; the adds in the view builder must stay in a-to-z
     * order to keep that pairing.
@@ -71,120 +74,67 @@ public class QuizFragment extends n_2 {
     * and 26 more groups; lookups only reach the first 26.
     */
    @Override
-   public final View z(LayoutInflater inflater, ViewGroup group) {
-      View view = inflater.inflate(nameapp.name.meaning.R.layout.fragment_name_meaning, group, false);
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
+      View view = inflater.inflate(R.layout.fragment_name_meaning, group, false);
       // Every group needs at least one word, since nextInt(0) throws.
-      String[] words = new String[]{"Adaptable", "adventurous", "affectionate", "ambitious", "amiable", "amusing", "agreeable", "affable", "awesome", "active"};
-      List<String> wordList = Arrays.asList(words);
-      this.wordsForA.addAll(wordList);
+      this.wordsForA.addAll(Arrays.asList("Adaptable", "adventurous", "affectionate", "ambitious", "amiable", "amusing", "agreeable", "affable", "awesome", "active"));
       this.wordGroups.add(this.wordsForA);
-      words = new String[]{"brave", "bright", "broadminded", "Bighearted", "bold", "brainy", "brilliant", "Buoyant", "beloved"};
-      wordList = Arrays.asList(words);
-      this.wordsForB.addAll(wordList);
+      this.wordsForB.addAll(Arrays.asList("brave", "bright", "broadminded", "Bighearted", "bold", "brainy", "brilliant", "Buoyant", "beloved"));
       this.wordGroups.add(this.wordsForB);
-      words = new String[]{"compassionate", "considerate", "courageous", "courteous", "calm", "careful", "charming", "communicative", "creative", "convivial"};
-      wordList = Arrays.asList(words);
-      this.wordsForC.addAll(wordList);
+      this.wordsForC.addAll(Arrays.asList("compassionate", "considerate", "courageous", "courteous", "calm", "careful", "charming", "communicative", "creative", "convivial"));
       this.wordGroups.add(this.wordsForC);
       // "diplomatic" appears twice in either case; after capitalisation it shows with chance 2 in
       // 10.
-      words = new String[]{"determined", "diligent", "diplomatic", "discreet", "dynamic", "dashing", "Dazzling", "Dedicated", "Diplomatic", "Dutiful"};
-      wordList = Arrays.asList(words);
-      this.wordsForD.addAll(wordList);
+      this.wordsForD.addAll(Arrays.asList("determined", "diligent", "diplomatic", "discreet", "dynamic", "dashing", "Dazzling", "Dedicated", "Diplomatic", "Dutiful"));
       this.wordGroups.add(this.wordsForD);
-      words = new String[]{"easygoing", "emotional", "energetic", "enthusiastic", "exuberant", "Ebullient", "Eclectic", "Economical", "Elegant", "Excellent", "Extraordinary", "Exuberant"};
-      wordList = Arrays.asList(words);
-      this.wordsForE.addAll(wordList);
+      this.wordsForE.addAll(Arrays.asList("easygoing", "emotional", "energetic", "enthusiastic", "exuberant", "Ebullient", "Eclectic", "Economical", "Elegant", "Excellent", "Extraordinary", "Exuberant"));
       this.wordGroups.add(this.wordsForE);
-      words = new String[]{"fairminded", "faithful", "fearless", "frank", "friendly", "funny", "Fabulous", "Fantastic", "Fashionable", "Flamboyant", "Focused", "Forgiving", "Foresighted"};
-      wordList = Arrays.asList(words);
-      this.wordsForF.addAll(wordList);
+      this.wordsForF.addAll(Arrays.asList("fairminded", "faithful", "fearless", "frank", "friendly", "funny", "Fabulous", "Fantastic", "Fashionable", "Flamboyant", "Focused", "Forgiving", "Foresighted"));
       this.wordGroups.add(this.wordsForF);
-      words = new String[]{"generous", "gentle", "good", "gregarious", "Gifted", "Glamorous", "Glorious", "Guiltless"};
-      wordList = Arrays.asList(words);
-      this.wordsForG.addAll(wordList);
+      this.wordsForG.addAll(Arrays.asList("generous", "gentle", "good", "gregarious", "Gifted", "Glamorous", "Glorious", "Guiltless"));
       this.wordGroups.add(this.wordsForG);
-      words = new String[]{"hardworking", "helpful", "honest", "humorous", "Happy", "Healthy", "Heroic", "Honorable", "Hopeful", "Hygienic"};
-      wordList = Arrays.asList(words);
-      this.wordsForH.addAll(wordList);
+      this.wordsForH.addAll(Arrays.asList("hardworking", "helpful", "honest", "humorous", "Happy", "Healthy", "Heroic", "Honorable", "Hopeful", "Hygienic"));
       this.wordGroups.add(this.wordsForH);
-      words = new String[]{"imaginative", "impartial", "independent", "intellectual", "intelligent", "intuitive", "inventive", "Impeccable", "Impressive", "Incredible", "Inexhaustible", "Ingenious", "Innocent"};
-      wordList = Arrays.asList(words);
-      this.wordsForI.addAll(wordList);
+      this.wordsForI.addAll(Arrays.asList("imaginative", "impartial", "independent", "intellectual", "intelligent", "intuitive", "inventive", "Impeccable", "Impressive", "Incredible", "Inexhaustible", "Ingenious", "Innocent"));
       this.wordGroups.add(this.wordsForI);
-      words = new String[]{"Jaunty", "Jocose", "Joyful", "Jubilant", "Jovial"};
-      wordList = Arrays.asList(words);
-      this.wordsForJ.addAll(wordList);
+      this.wordsForJ.addAll(Arrays.asList("Jaunty", "Jocose", "Joyful", "Jubilant", "Jovial"));
       this.wordGroups.add(this.wordsForJ);
-      words = new String[]{"kind", "Keen", "Kingly", "Knowledgeable", "Knight", "Kosher", "Kempt"};
-      wordList = Arrays.asList(words);
-      this.wordsForK.addAll(wordList);
+      this.wordsForK.addAll(Arrays.asList("kind", "Keen", "Kingly", "Knowledgeable", "Knight", "Kosher", "Kempt"));
       this.wordGroups.add(this.wordsForK);
-      words = new String[]{"loving", "loyal", "Laudable", "Leading", "Legendary", "Likable", "Lively", "Logical", "Lucky"};
-      wordList = Arrays.asList(words);
-      this.wordsForL.addAll(wordList);
+      this.wordsForL.addAll(Arrays.asList("loving", "loyal", "Laudable", "Leading", "Legendary", "Likable", "Lively", "Logical", "Lucky"));
       this.wordGroups.add(this.wordsForL);
-      words = new String[]{"modest", "Magnanimous", "Magical", "Majestic", "Marvelous", "Mesmerizing", "Meticulous", "Musical", "Mighty", "Merciful"};
-      wordList = Arrays.asList(words);
-      this.wordsForM.addAll(wordList);
+      this.wordsForM.addAll(Arrays.asList("modest", "Magnanimous", "Magical", "Majestic", "Marvelous", "Mesmerizing", "Meticulous", "Musical", "Mighty", "Merciful"));
       this.wordGroups.add(this.wordsForM);
-      words = new String[]{"neat", "nice", "Noble", "Nimble", "Natural", "Natty", "Novel", "Nippy"};
-      wordList = Arrays.asList(words);
-      this.wordsForN.addAll(wordList);
+      this.wordsForN.addAll(Arrays.asList("neat", "nice", "Noble", "Nimble", "Natural", "Natty", "Novel", "Nippy"));
       this.wordGroups.add(this.wordsForN);
-      words = new String[]{"optimistic", "Outstanding", "Overt", "Original", "Orderly", "Obliging", "Optimum", "Openhearted", "Openminded"};
-      wordList = Arrays.asList(words);
-      this.wordsForO.addAll(wordList);
+      this.wordsForO.addAll(Arrays.asList("optimistic", "Outstanding", "Overt", "Original", "Orderly", "Obliging", "Optimum", "Openhearted", "Openminded"));
       this.wordGroups.add(this.wordsForO);
-      words = new String[]{"passionate", "patient", "persistent", "pioneering", "philosophical", "placid", "plucky", "polite", "powerful", "practical", "proactive", "Punctilious", "Precious"};
-      wordList = Arrays.asList(words);
-      this.wordsForP.addAll(wordList);
+      this.wordsForP.addAll(Arrays.asList("passionate", "patient", "persistent", "pioneering", "philosophical", "placid", "plucky", "polite", "powerful", "practical", "proactive", "Punctilious", "Precious"));
       this.wordGroups.add(this.wordsForP);
-      words = new String[]{"quickwitted", "quiet", "Quaint", "Qualified", "Quirky"};
-      wordList = Arrays.asList(words);
-      this.wordsForQ.addAll(wordList);
+      this.wordsForQ.addAll(Arrays.asList("quickwitted", "quiet", "Quaint", "Qualified", "Quirky"));
       this.wordGroups.add(this.wordsForQ);
-      words = new String[]{"rational", "reliable", "reserved", "resourceful", "romantic", "Radiant", "Responsible", "Robust", "Rousing"};
-      wordList = Arrays.asList(words);
-      this.wordsForR.addAll(wordList);
+      this.wordsForR.addAll(Arrays.asList("rational", "reliable", "reserved", "resourceful", "romantic", "Radiant", "Responsible", "Robust", "Rousing"));
       this.wordGroups.add(this.wordsForR);
-      words = new String[]{"Sacrosanct", "Sagacious", "sensible", "sensitive", "shy", "sincere", "sociable", "straightforward", "sympathetic", "Sapient", "Savvy", "Sexy", "Smart"};
-      wordList = Arrays.asList(words);
-      this.wordsForS.addAll(wordList);
+      this.wordsForS.addAll(Arrays.asList("Sacrosanct", "Sagacious", "sensible", "sensitive", "shy", "sincere", "sociable", "straightforward", "sympathetic", "Sapient", "Savvy", "Sexy", "Smart"));
       this.wordGroups.add(this.wordsForS);
-      words = new String[]{"thoughtful", "tidy", "tough", "Talented", "Tenacious", "Trustworthy", "Thriving", "Tireless", "Triumphant"};
-      wordList = Arrays.asList(words);
-      this.wordsForT.addAll(wordList);
+      this.wordsForT.addAll(Arrays.asList("thoughtful", "tidy", "tough", "Talented", "Tenacious", "Trustworthy", "Thriving", "Tireless", "Triumphant"));
       this.wordGroups.add(this.wordsForT);
-      words = new String[]{"unassuming", "understanding", "Ultraprecise", "Unique", "Utmost", "Upbeat", "Unwavering", "Unstoppable", "Unimpeachable", "Uber"};
-      wordList = Arrays.asList(words);
-      this.wordsForU.addAll(wordList);
+      this.wordsForU.addAll(Arrays.asList("unassuming", "understanding", "Ultraprecise", "Unique", "Utmost", "Upbeat", "Unwavering", "Unstoppable", "Unimpeachable", "Uber"));
       this.wordGroups.add(this.wordsForU);
-      words = new String[]{"versatile", "Valiant", "Valorous", "Valuable", "Venturesome", "Vibrant", "Victorious", "Vigilant", "Vivacious", "Visionary"};
-      wordList = Arrays.asList(words);
-      this.wordsForV.addAll(wordList);
+      this.wordsForV.addAll(Arrays.asList("versatile", "Valiant", "Valorous", "Valuable", "Venturesome", "Vibrant", "Victorious", "Vigilant", "Vivacious", "Visionary"));
       this.wordGroups.add(this.wordsForV);
-      words = new String[]{"warmhearted", "willing", "witty", "Welcoming", "Winning", "Wise", "Wonderful", "Worshipful", "Worthy"};
-      wordList = Arrays.asList(words);
-      this.wordsForW.addAll(wordList);
+      this.wordsForW.addAll(Arrays.asList("warmhearted", "willing", "witty", "Welcoming", "Winning", "Wise", "Wonderful", "Worshipful", "Worthy"));
       this.wordGroups.add(this.wordsForW);
-      words = new String[]{"Xenodochial", "Xenial"};
-      wordList = Arrays.asList(words);
-      this.wordsForX.addAll(wordList);
+      this.wordsForX.addAll(Arrays.asList("Xenodochial", "Xenial"));
       this.wordGroups.add(this.wordsForX);
-      words = new String[]{"Youthful", "Young", "Yern", "Yummy"};
-      wordList = Arrays.asList(words);
-      this.wordsForY.addAll(wordList);
+      this.wordsForY.addAll(Arrays.asList("Youthful", "Young", "Yern", "Yummy"));
       this.wordGroups.add(this.wordsForY);
-      words = new String[]{"Zealous", "Zappy", "Zany", "Zingy"};
-      wordList = Arrays.asList(words);
-      this.wordsForZ.addAll(wordList);
+      this.wordsForZ.addAll(Arrays.asList("Zealous", "Zappy", "Zany", "Zingy"));
       this.wordGroups.add(this.wordsForZ);
-      this.meaningText = (TextView)view.findViewById(nameapp.name.meaning.R.id.meaning);
-      this.tryAgainButton = (Button)view.findViewById(nameapp.name.meaning.R.id.try_again);
-      ScrollView scrollView = (ScrollView)view.findViewById(nameapp.name.meaning.R.id.scroll);
+      this.meaningText = view.findViewById(R.id.meaning);
+      this.tryAgainButton = view.findViewById(R.id.try_again);
       // A null value throws on length(); an empty name leaves the text empty.
-      String firstName = t.getString("first_name");
+      String firstName = mArguments.getString("first_name");
 
       // One adjective per letter of the name, its first letter enlarged
       for(int i = 0; i < firstName.length(); ++i) {
@@ -194,11 +144,9 @@ public class QuizFragment extends n_2 {
          // and "ann" both give three lines.
          if (!letters.contains(letter)) continue;
          this.letterIndex = letters.indexOf(letter);
-         Random random = new Random();
          ArrayList<String> wordGroup = this.wordGroups.get(this.letterIndex);
          // nextInt(size) yields 0 to size-1, so each entry is equally likely per draw.
-         String word = wordGroup.get(random.nextInt(this.wordGroups.get(this.letterIndex).size()));
-         this.currentWord = word;
+         this.currentWord = wordGroup.get(new Random().nextInt(wordGroup.size()));
          // Example: "brave" becomes "Brave", then "B rave" after the insert; the space sets the
          // enlarged capital apart.
          String first = this.currentWord.substring(0, 1).toUpperCase();
@@ -206,9 +154,8 @@ public class QuizFragment extends n_2 {
          StringBuilder builder = new StringBuilder(first + rest);
          builder.insert(1, ' ');
          SpannableString spannable = new SpannableString(builder);
-         RelativeSizeSpan span = new RelativeSizeSpan(2.0F);
-         // Doubles the size of index 0 only; 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-         spannable.setSpan(span, 0, 1, 18);
+         // Doubles the size of index 0 only.
+         spannable.setSpan(new RelativeSizeSpan(2.0F), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
          // append keeps the span, so each letter adds one styled line.
          this.meaningText.append(spannable);
          this.meaningText.append("\n");
@@ -216,11 +163,9 @@ public class QuizFragment extends n_2 {
 
       // A bare builder enables no checks; setVmPolicy replaces the process-wide VM policy,
       // dropping any VM checks set earlier.
-      StrictMode.VmPolicy policy = (new StrictMode.VmPolicy.Builder()).build();
-      StrictMode.setVmPolicy(policy);
+      StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
       // The listener holds this fragment and reads its host when clicked.
-      View.OnClickListener listener = new ToMainClickListener(this);
-      this.tryAgainButton.setOnClickListener(listener);
+      this.tryAgainButton.setOnClickListener(new ToMainClickListener(this));
       return view;
    }
 }

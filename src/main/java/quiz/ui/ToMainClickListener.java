@@ -1,12 +1,9 @@
 package quiz.ui;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.w;
+import androidx.fragment.app.FragmentHostCallback;
 
 import java.util.Objects;
 
@@ -23,21 +20,15 @@ public final class ToMainClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Intent intent = new Intent(this.fragment.g(), MainActivity.class);
-      n_2 owner = this.fragment;
-      w host = owner.G;
+      Intent intent = new Intent(this.fragment.getActivity(), MainActivity.class);
+      FragmentHostCallback host = this.fragment.mHost;
       // A detached fragment has no host, so the click throws instead of starting anything.
       if (host == null) {
-         throw new IllegalStateException("Fragment " + owner + " not attached to Activity");
+         throw new IllegalStateException("Fragment " + this.fragment + " not attached to Activity");
       }
-      Context context = host.p;
-      // Static field read; the value itself is not used
-      Object sharedObject = ActivityLauncherHolder.sharedObject;
-      ActivityLauncherHolder.Launcher.startActivity(context, intent, null);
-      Activity activity = this.fragment.g();
+      ActivityLauncherHolder.Launcher.startActivity(host.mContext, intent, null);
       // Throws NullPointerException if the fragment has no activity by now.
-      Objects.requireNonNull(activity);
-      activity.finish();
+      Objects.requireNonNull(this.fragment.getActivity()).finish();
    }
 
    public ToMainClickListener(QuizFragment fragment) {

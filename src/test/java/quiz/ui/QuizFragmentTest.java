@@ -15,9 +15,9 @@ public class QuizFragmentTest {
     /** The first letter of each line that the fragment shows for the name. */
     private static String initials(String name) {
         QuizFragment fragment = new QuizFragment();
-        fragment.t = new Bundle();
-        fragment.t.putString("first_name", name);
-        fragment.z(LayoutInflater.from(RuntimeEnvironment.getApplication()), null);
+        fragment.mArguments = new Bundle();
+        fragment.mArguments.putString("first_name", name);
+        fragment.onCreateView(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, null);
         return fragment.meaningText.getText().toString().replaceAll("(?m)^(.) .*\n", "$1");
     }
 
