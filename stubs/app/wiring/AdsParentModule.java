@@ -1,6 +1,6 @@
 package app.wiring;
-/** Stand-in for the ad SDK's parent module that df0.a holds. */
+/** Stand-in for the ad SDK's parent module that AdsAppModule.a holds. */
 public final class AdsParentModule {
-    public ci1 o;
+    public ParentModuleInfo o;
     public java.util.Set<?> g;
 }

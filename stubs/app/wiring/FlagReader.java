@@ -1,11 +1,11 @@
 package app.wiring;
 /** Stand-in for the ad SDK's flag reader: read (and a) give a flag's current value. */
 public final class FlagReader {
-    public Object read(sp flag) {
+    public Object read(SdkFlag flag) {
         return flag.value;
     }
 
-    public Object a(sp flag) {
+    public Object a(SdkFlag flag) {
         return read(flag);
     }
 }

@@ -24,11 +24,11 @@ public abstract class ServiceComponent {
         return null;
     }
 
-    public ct0 createRequest(RequestModule module, RequestContext context, SetProviderBuilder options) {
+    public RequestComponent createRequest(RequestModule module, RequestContext context, SetProviderBuilder options) {
         return null;
     }
 
-    public ct0 createRequestWithUserData(RequestModule module, RequestContext context, UserDataModule userData) {
+    public RequestComponent createRequestWithUserData(RequestModule module, RequestContext context, UserDataModule userData) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.wiring;
 
 import app.collect.SetProviderBuilder;
 
-public final class StandardRequestComponent implements ct0 {
+public final class StandardRequestComponent implements RequestComponent {
     public final RequestModule module;
     public final RequestContext context;
     public final SetProviderBuilder options;

@@ -648,14 +648,14 @@ public final class AdServiceContainer extends ServiceComponent {
   }
 
   @Override
-  public ct0 createRequest(RequestModule module, RequestContext context, SetProviderBuilder options) {
+  public RequestComponent createRequest(RequestModule module, RequestContext context, SetProviderBuilder options) {
     // Every call builds a new child component; nothing is kept in this container. The child gets
     // the parent component and this container, so it can reach bindings defined here.
     return new StandardRequestComponent(this.config, this.self, module, context, options);
   }
 
   @Override
-  public ct0 createRequestWithUserData(RequestModule module, RequestContext context, UserDataModule userData) {
+  public RequestComponent createRequestWithUserData(RequestModule module, RequestContext context, UserDataModule userData) {
     // This is the same as createRequest, except that the third argument is a user data module
     // rather than a SetProviderBuilder of options.
     return new UserDataRequestComponent(this.config, this.self, module, context, userData);

@@ -12,154 +12,154 @@ import java.util.Set;
  * assigned above it, so statement order is dependency order. Moving a line above one of its inputs
  * stops it compiling, because a blank final cannot be read before assignment.
  */
-public final class AdsComponent extends fr0 {
-   public final mf0 mainConfig;
-   public final df0 appModule;
-   public final w20 adInfoCache;
-   public final c10 requestConfigCache;
-   public final od0 networkConfig;
-   public final jr0 storage;
-   public final qu1 threadPool;
-   public final w20 internalSignalCache;
-   public final wk0 paramsCodecProvider;
-   public final ad2 sessionInfoProvider;
-   public final ad2 sessionTimeProvider;
-   public final ad2 sessionRecordsProvider;
-   public final ad2 sessionDataProvider;
-   public final ad2 sessionTokenProvider;
-   public final ad2 sessionHttpClientProvider;
-   public final ad2 sessionExecutorProvider;
-   public final ad2 sessionAuthProvider;
-   public final ad2 sessionCache;
-   public final pr0 contextRef;
-   public final rx0 scopeProvider;
-   public final lj0 executorProvider;
-   public final yc2 pooledSetA;
-   public final ad2 principalProvider;
-   public final ad2 eventQueueProvider;
-   public final ad2 configProvider;
-   public final zk0 userIdentityProvider;
-   public final yk0 eventListenerProvider;
-   public final ad2 eventReportSignalProviderProvider;
-   public final zd0 eventSerializerProvider;
-   public final ad2 securityConfigProvider;
-   public final ql0 requestDataProvider;
-   public final ad2 DoPlaybackBuffered;
-   public final ad2 eventFactory;
-   public final ad2 eventBufferProvider;
-   public final ad2 DoTrackPosition;
-   public final ad2 factoryHolderProvider;
-   public final yc2 factoryProviderProvider;
-   public final ad2 RendererCapabilities;
-   public final bl0 sampleQueueProvider;
-   public final sl0 rendererProvider;
-   public final ad2 timedStorageProvider;
-   public final yc2 reportSignalProviderProviderSet;
-   public final ad2 serverDataProvider;
-   public final ad2 trackGroupProvider;
-   public final mj0 sessionStateProvider;
-   public final nr0 recordSourceProvider;
-   public final lr0 frameProvider;
-   public final ad2 messageEncoderProvider;
-   public final uh0 statsProvider;
-   public final yc2 feedbackProvider;
-   public final ad2 requestProcessorProvider;
-   public final ad2 outboundTrackerProvider;
-   public final ad2 variantProvider;
-   public final pl0 recruiterProvider;
-   public final yc2 connectionProvider;
-   public final ad2 sessionCoordinatorProvider;
-   public final ad2 positionSourceProvider;
-   public final ol0 positionBroadcast;
-   public final yc2 peerProvider;
-   public final ad2 rateAnalyzerProvider;
-   public final ad2 initializerProvider;
-   public final yc2 driverProvider;
-   public final ad2 consumerProvider;
-   public final ad2 coordinatorProvider;
-   public final tl0 channelProvider;
-   public final ad2 streamProvider;
-   public final fj0 streamHandlerProvider;
-   public final mr0 recordFactoryProvider;
-   public final yc2 connectionManagerProvider;
-   public final ad2 startingPositionProvider;
-   public final ad2 pauseProvider;
-   public final vd0 next;
-   public final ad2 handleDataProvider;
-   public final ad2 isBufferedProvider;
-   public final yl0 lifecycleProvider;
-   public final yc2 lifecycleProviderSet;
-   public final ad2 adSetProvider;
-   public final yc2 loadGuardProviderSet;
-   public final ad2 loadGuardProvider;
-   public final ad2 adEventSignalProvider;
-   public final xl0 contentMuxerProvider;
-   public final yc2 startupProfilerProvider;
-   public final ad2 auditSignalProviderProvider;
-   public final ad2 isDownloadingProvider;
-   public final rl0 nativeImpressionProvider;
-   public final rm0 trackSelectionBroadcast;
-   public final ad2 streamCallbackProvider;
-   public final kr0 extractorNotifyProvider;
-   public final yc2 mediaDrmSessionManagerProvider;
-   public final mn0 factoryPrivilege;
-   public final ad2 extractorSourceProvider;
-   public final yc2 extractorContextProvider;
-   public final ad2 trackSelectionOverrideProvider;
-   public final ad2 extractorClassesProvider;
-   public final or0 extractorStreamProvider;
-   public final wl0 manifestFetcherProvider;
-   public final yc2 transferProvider;
-   public final ad2 bandwidthMeterProvider;
-   public final ad2 manifestFetcherFactoryProvider;
-   public final ad2 sessionStatsProvider;
-   public final yc2 payloadProvider;
-   public final ad2 payloadSignalProvider;
-   public final ad2 sessionClientProvider;
-   public final ad2 handshakeProvider;
-   public final y01 heartbeatProvider;
-   public final yc2 heartbeatProviderSet;
-   public final ad2 sessionLifecycleProvider;
-   public final ad2 componentProvider;
+public final class AdsComponent extends AdsComponentBase {
+   public final MainConfigComponent mainConfig;
+   public final AdsAppModule appModule;
+   public final AdInfoCache adInfoCache;
+   public final RequestConfigCache requestConfigCache;
+   public final NetworkConfigModule networkConfig;
+   public final StorageModule storage;
+   public final HandshakeThreadPool threadPool;
+   public final AdInfoCache internalSignalCache;
+   public final ParamsCodecBinding paramsCodecProvider;
+   public final SdkProvider sessionInfoProvider;
+   public final SdkProvider sessionTimeProvider;
+   public final SdkProvider sessionRecordsProvider;
+   public final SdkProvider sessionDataProvider;
+   public final SdkProvider sessionTokenProvider;
+   public final SdkProvider sessionHttpClientProvider;
+   public final SdkProvider sessionExecutorProvider;
+   public final SdkProvider sessionAuthProvider;
+   public final SdkProvider sessionCache;
+   public final ContextRefFactory contextRef;
+   public final ContextRefScopeFactory scopeProvider;
+   public final ScopedExecutorFactory executorProvider;
+   public final CombinedSetBinding pooledSetA;
+   public final SdkProvider principalProvider;
+   public final SdkProvider eventQueueProvider;
+   public final SdkProvider configProvider;
+   public final UserIdentityBinding userIdentityProvider;
+   public final EventListenerBinding eventListenerProvider;
+   public final SdkProvider eventReportSignalProviderProvider;
+   public final EventSerializerBinding eventSerializerProvider;
+   public final SdkProvider securityConfigProvider;
+   public final RequestDataFactory requestDataProvider;
+   public final SdkProvider DoPlaybackBuffered;
+   public final SdkProvider eventFactory;
+   public final SdkProvider eventBufferProvider;
+   public final SdkProvider DoTrackPosition;
+   public final SdkProvider factoryHolderProvider;
+   public final CombinedSetBinding factoryProviderProvider;
+   public final SdkProvider RendererCapabilities;
+   public final SampleQueueBinding sampleQueueProvider;
+   public final RendererProviderFactory rendererProvider;
+   public final SdkProvider timedStorageProvider;
+   public final CombinedSetBinding reportSignalProviderProviderSet;
+   public final SdkProvider serverDataProvider;
+   public final SdkProvider trackGroupProvider;
+   public final SessionStateSetFactory sessionStateProvider;
+   public final RecordSourceFactory recordSourceProvider;
+   public final StorageFrameFactory frameProvider;
+   public final SdkProvider messageEncoderProvider;
+   public final StorageStatsBinding statsProvider;
+   public final CombinedSetBinding feedbackProvider;
+   public final SdkProvider requestProcessorProvider;
+   public final SdkProvider outboundTrackerProvider;
+   public final SdkProvider variantProvider;
+   public final RecruiterFactory recruiterProvider;
+   public final CombinedSetBinding connectionProvider;
+   public final SdkProvider sessionCoordinatorProvider;
+   public final SdkProvider positionSourceProvider;
+   public final PositionBroadcastFactory positionBroadcast;
+   public final CombinedSetBinding peerProvider;
+   public final SdkProvider rateAnalyzerProvider;
+   public final SdkProvider initializerProvider;
+   public final CombinedSetBinding driverProvider;
+   public final SdkProvider consumerProvider;
+   public final SdkProvider coordinatorProvider;
+   public final ChannelBinding channelProvider;
+   public final SdkProvider streamProvider;
+   public final StreamHandlerBinding streamHandlerProvider;
+   public final RecordFactoryBinding recordFactoryProvider;
+   public final CombinedSetBinding connectionManagerProvider;
+   public final SdkProvider startingPositionProvider;
+   public final SdkProvider pauseProvider;
+   public final NextLifecycleBinding next;
+   public final SdkProvider handleDataProvider;
+   public final SdkProvider isBufferedProvider;
+   public final StreamLifecycleBinding lifecycleProvider;
+   public final CombinedSetBinding lifecycleProviderSet;
+   public final SdkProvider adSetProvider;
+   public final CombinedSetBinding loadGuardProviderSet;
+   public final SdkProvider loadGuardProvider;
+   public final SdkProvider adEventSignalProvider;
+   public final ContentMuxerBinding contentMuxerProvider;
+   public final CombinedSetBinding startupProfilerProvider;
+   public final SdkProvider auditSignalProviderProvider;
+   public final SdkProvider isDownloadingProvider;
+   public final NativeImpressionFactory nativeImpressionProvider;
+   public final TrackSelectionBroadcastSetFactory trackSelectionBroadcast;
+   public final SdkProvider streamCallbackProvider;
+   public final ExtractorNotifyBinding extractorNotifyProvider;
+   public final CombinedSetBinding mediaDrmSessionManagerProvider;
+   public final FactoryPrivilegeBinding factoryPrivilege;
+   public final SdkProvider extractorSourceProvider;
+   public final CombinedSetBinding extractorContextProvider;
+   public final SdkProvider trackSelectionOverrideProvider;
+   public final SdkProvider extractorClassesProvider;
+   public final ExtractorStreamSetFactory extractorStreamProvider;
+   public final ManifestFetcherBinding manifestFetcherProvider;
+   public final CombinedSetBinding transferProvider;
+   public final SdkProvider bandwidthMeterProvider;
+   public final SdkProvider manifestFetcherFactoryProvider;
+   public final SdkProvider sessionStatsProvider;
+   public final CombinedSetBinding payloadProvider;
+   public final SdkProvider payloadSignalProvider;
+   public final SdkProvider sessionClientProvider;
+   public final SdkProvider handshakeProvider;
+   public final HeartbeatBinding heartbeatProvider;
+   public final CombinedSetBinding heartbeatProviderSet;
+   public final SdkProvider sessionLifecycleProvider;
+   public final SdkProvider componentProvider;
 
    /**
     * Only the four arguments come from outside; everything else is created here. adInfoCache and
-    * internalSignalCache are two separate w20 instances, not one shared object.
+    * internalSignalCache are two separate AdInfoCache instances, not one shared object.
     */
-   public AdsComponent(mf0 mainConfig, df0 module, od0 networkConfig, jr0 storage) {
+   public AdsComponent(MainConfigComponent mainConfig, AdsAppModule module, NetworkConfigModule networkConfig, StorageModule storage) {
       this.mainConfig = mainConfig;
       this.appModule = module;
-      this.adInfoCache = new w20();
-      this.requestConfigCache = new c10();
+      this.adInfoCache = new AdInfoCache();
+      this.requestConfigCache = new RequestConfigCache();
       this.networkConfig = networkConfig;
       this.storage = storage;
-      this.threadPool = new qu1();
-      this.internalSignalCache = new w20();
-      this.paramsCodecProvider = new wk0(networkConfig);
+      this.threadPool = new HandshakeThreadPool();
+      this.internalSignalCache = new AdInfoCache();
+      this.paramsCodecProvider = new ParamsCodecBinding(networkConfig);
       // sessionInfoProvider is paired with the same adInfoCache again in coordinatorProvider, so
       // both consumers see the same two instances.
-      this.sessionInfoProvider = rc2.c(new jm0(module.Q, paramsCodecProvider, mainConfig.t0, 0));
-      this.sessionTimeProvider = rc2.c(new eu0(adInfoCache, sessionInfoProvider));
-      this.sessionRecordsProvider = rc2.c(new lg0(mainConfig.u0, 1));
-      this.sessionDataProvider = rc2.c(new ai0(paramsCodecProvider, 0));
-      this.sessionTokenProvider = rc2.c(new vh0(paramsCodecProvider, mainConfig.j, sessionDataProvider, j1_2.r));
-      this.sessionHttpClientProvider = rc2.c(new ph0(module.d_4, sessionTokenProvider, 0));
-      this.sessionExecutorProvider = rc2.c(new th0(sessionTokenProvider, sessionRecordsProvider, rl.q, 0));
-      this.sessionAuthProvider = rc2.c(
-         new sh0(sessionRecordsProvider, sessionHttpClientProvider, mainConfig.q, sessionExecutorProvider, mainConfig.s)
+      this.sessionInfoProvider = CachingProviders.c(new SessionInfoBinding(module.Q, paramsCodecProvider, mainConfig.t0, 0));
+      this.sessionTimeProvider = CachingProviders.c(new SessionTimeBinding(adInfoCache, sessionInfoProvider));
+      this.sessionRecordsProvider = CachingProviders.c(new SessionRecordsFactory(mainConfig.u0, 1));
+      this.sessionDataProvider = CachingProviders.c(new PrincipalBinding(paramsCodecProvider, 0));
+      this.sessionTokenProvider = CachingProviders.c(new SessionTokenBinding(paramsCodecProvider, mainConfig.j, sessionDataProvider, SessionTokenSeed.r));
+      this.sessionHttpClientProvider = CachingProviders.c(new SessionHttpClientFactory(module.d_4, sessionTokenProvider, 0));
+      this.sessionExecutorProvider = CachingProviders.c(new SessionExecutorBinding(sessionTokenProvider, sessionRecordsProvider, SessionExecutorMarker.q, 0));
+      this.sessionAuthProvider = CachingProviders.c(
+         new SessionAuthFactory(sessionRecordsProvider, sessionHttpClientProvider, mainConfig.q, sessionExecutorProvider, mainConfig.s)
       );
-      // One jq.s value goes to every provider below that takes sharedSource; replacing it here
+      // One SharedSourceHolder.s value goes to every provider below that takes sharedSource; replacing it here
       // changes all of them at once.
-      hs0 sharedSource = jq.s;
+      SharedSource sharedSource = SharedSourceHolder.s;
       // The sessionAuthProvider, sharedSource, sessionDataProvider triple is reused for
       // timedStorageProvider, isBufferedProvider and sessionStatsProvider; only this one goes
-      // through je0.b instead of rc2.c.
-      this.sessionCache = je0.b(sessionAuthProvider, sharedSource, sessionDataProvider, 0);
-      this.contextRef = new pr0(storage);
-      this.scopeProvider = new rx0(contextRef);
-      this.executorProvider = new lj0(requestConfigCache, scopeProvider, 2);
-      int ignoredSize = yc2.c;
-      // Each yc2 takes a list of single providers and a list of collection providers.
+      // through UncachedBindings.b instead of CachingProviders.c.
+      this.sessionCache = UncachedBindings.b(sessionAuthProvider, sharedSource, sessionDataProvider, 0);
+      this.contextRef = new ContextRefFactory(storage);
+      this.scopeProvider = new ContextRefScopeFactory(contextRef);
+      this.executorProvider = new ScopedExecutorFactory(requestConfigCache, scopeProvider, 2);
+      int ignoredSize = CombinedSetBinding.c;
+      // Each CombinedSetBinding takes a list of single providers and a list of collection providers.
       List pooledSingles = new ArrayList<>(2);
       // Capacities equal the number of adds that follow (2 singles, 3 collections), as they do for
       // every list below. They are only sizing hints, so a mismatch after adding a member costs a
@@ -170,26 +170,26 @@ public final class AdsComponent extends fr0 {
       pooledSingles.add(sessionTimeProvider);
       pooledCollections.add(sessionCache);
       pooledSingles.add(executorProvider);
-      this.pooledSetA = new yc2(pooledSingles, pooledCollections);
-      // ai0 is also built above with paramsCodecProvider and 0; keep each trailing number with its
+      this.pooledSetA = new CombinedSetBinding(pooledSingles, pooledCollections);
+      // PrincipalBinding is also built above with paramsCodecProvider and 0; keep each trailing number with its
       // own call.
-      this.principalProvider = rc2.c(new ai0(pooledSetA, 1));
-      this.eventQueueProvider = rc2.c(ft1.o);
+      this.principalProvider = CachingProviders.c(new PrincipalBinding(pooledSetA, 1));
+      this.eventQueueProvider = CachingProviders.c(EventQueueHolder.o);
       // eventQueueProvider paired with mainConfig.q recurs for DoTrackPosition,
       // factoryHolderProvider, variantProvider, initializerProvider, handleDataProvider and
       // isDownloadingProvider, so it must stay above all of them.
-      this.configProvider = rc2.c(new xl0(eventQueueProvider, mainConfig.q, 0));
-      this.userIdentityProvider = new zk0(networkConfig);
-      this.eventListenerProvider = new yk0(networkConfig);
-      this.eventReportSignalProviderProvider = rc2.c(
-         new ak1(mainConfig.U, mainConfig.V, paramsCodecProvider, eventListenerProvider, module.K0)
+      this.configProvider = CachingProviders.c(new ContentMuxerBinding(eventQueueProvider, mainConfig.q, 0));
+      this.userIdentityProvider = new UserIdentityBinding(networkConfig);
+      this.eventListenerProvider = new EventListenerBinding(networkConfig);
+      this.eventReportSignalProviderProvider = CachingProviders.c(
+         new EventReportSignalBinding(mainConfig.U, mainConfig.V, paramsCodecProvider, eventListenerProvider, module.K0)
       );
-      this.eventSerializerProvider = new zd0(storage, 2);
+      this.eventSerializerProvider = new EventSerializerBinding(storage, 2);
       // Needs userIdentityProvider, eventReportSignalProviderProvider, eventSerializerProvider and
       // contextRef already built. Its value then feeds requestDataProvider, rendererProvider,
       // recruiterProvider, channelProvider and nativeImpressionProvider.
-      this.securityConfigProvider = rc2.c(
-         new kh0(
+      this.securityConfigProvider = CachingProviders.c(
+         new SecurityConfigBinding(
             module.d_4,
             mainConfig.q,
             mainConfig.o,
@@ -205,27 +205,27 @@ public final class AdsComponent extends fr0 {
             module.K0
          )
       );
-      this.requestDataProvider = new ql0(securityConfigProvider, sharedSource, 0);
-      this.DoPlaybackBuffered = rc2.c(
-         new ly0(module.d_4, mainConfig.n0, mainConfig.W, userIdentityProvider, paramsCodecProvider, mainConfig.U)
+      this.requestDataProvider = new RequestDataFactory(securityConfigProvider, sharedSource, 0);
+      this.DoPlaybackBuffered = CachingProviders.c(
+         new PlaybackBufferedFactory(module.d_4, mainConfig.n0, mainConfig.W, userIdentityProvider, paramsCodecProvider, mainConfig.U)
       );
-      this.eventFactory = rc2.c(
-         new a31(module.d_4, mainConfig.n0, userIdentityProvider, paramsCodecProvider, mainConfig.U, mainConfig.p, module.i)
+      this.eventFactory = CachingProviders.c(
+         new EventFactoryBinding(module.d_4, mainConfig.n0, userIdentityProvider, paramsCodecProvider, mainConfig.U, mainConfig.p, module.i)
       );
       // The DoPlaybackBuffered, sharedSource, eventFactory triple is passed again for
       // outboundTrackerProvider, adEventSignalProvider and extractorSourceProvider.
-      this.eventBufferProvider = rc2.c(new xh0(DoPlaybackBuffered, sharedSource, eventFactory, 2));
-      this.DoTrackPosition = rc2.c(new yl0(eventQueueProvider, mainConfig.q, 0));
-      this.factoryHolderProvider = rc2.c(new b60(eventQueueProvider, mainConfig.q, 1));
+      this.eventBufferProvider = CachingProviders.c(new SessionStatsBinding(DoPlaybackBuffered, sharedSource, eventFactory, 2));
+      this.DoTrackPosition = CachingProviders.c(new StreamLifecycleBinding(eventQueueProvider, mainConfig.q, 0));
+      this.factoryHolderProvider = CachingProviders.c(new FactoryHolderBinding(eventQueueProvider, mainConfig.q, 1));
       List factorySingles = new ArrayList<>(1);
       List factoryCollections = new ArrayList<>(1);
       factoryCollections.add(module.s2);
       factorySingles.add(factoryHolderProvider);
-      this.factoryProviderProvider = new yc2(factorySingles, factoryCollections);
-      this.RendererCapabilities = rc2.c(new pl0(factoryProviderProvider, paramsCodecProvider, 1));
-      this.sampleQueueProvider = new bl0(RendererCapabilities, sharedSource, 0);
-      this.rendererProvider = new sl0(securityConfigProvider, sharedSource, 0);
-      this.timedStorageProvider = rc2.c(new uh0(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
+      this.factoryProviderProvider = new CombinedSetBinding(factorySingles, factoryCollections);
+      this.RendererCapabilities = CachingProviders.c(new RecruiterFactory(factoryProviderProvider, paramsCodecProvider, 1));
+      this.sampleQueueProvider = new SampleQueueBinding(RendererCapabilities, sharedSource, 0);
+      this.rendererProvider = new RendererProviderFactory(securityConfigProvider, sharedSource, 0);
+      this.timedStorageProvider = CachingProviders.c(new StorageStatsBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
       List reportSingles = new ArrayList<>(6);
       List reportCollections = new ArrayList<>(3);
       // Six singles: two from the module, then four local. Three collections: two from the module,
@@ -239,18 +239,18 @@ public final class AdsComponent extends fr0 {
       reportSingles.add(sampleQueueProvider);
       reportSingles.add(rendererProvider);
       reportCollections.add(timedStorageProvider);
-      this.reportSignalProviderProviderSet = new yc2(reportSingles, reportCollections);
-      this.serverDataProvider = rc2.c(new qn0(reportSignalProviderProviderSet, 0));
-      this.trackGroupProvider = rc2.c(new hm0(serverDataProvider, paramsCodecProvider, mainConfig.o, sharedSource, 0));
-      this.sessionStateProvider = new mj0(storage, trackGroupProvider, 1);
-      this.recordSourceProvider = new nr0(module.d_4, module.n);
-      this.frameProvider = new lr0(storage);
-      // The same nr1.c value is shared by messageEncoderProvider and streamProvider.
-      rj0 sharedFactory = nr1.c;
-      this.messageEncoderProvider = rc2.c(
-         new zr0(recordSourceProvider, module.d_4, mainConfig.I, frameProvider, sharedFactory)
+      this.reportSignalProviderProviderSet = new CombinedSetBinding(reportSingles, reportCollections);
+      this.serverDataProvider = CachingProviders.c(new ServerDataFactory(reportSignalProviderProviderSet, 0));
+      this.trackGroupProvider = CachingProviders.c(new TrackGroupBinding(serverDataProvider, paramsCodecProvider, mainConfig.o, sharedSource, 0));
+      this.sessionStateProvider = new SessionStateSetFactory(storage, trackGroupProvider, 1);
+      this.recordSourceProvider = new RecordSourceFactory(module.d_4, module.n);
+      this.frameProvider = new StorageFrameFactory(storage);
+      // The same SharedStreamFactoryHolder.c value is shared by messageEncoderProvider and streamProvider.
+      SharedStreamFactory sharedFactory = SharedStreamFactoryHolder.c;
+      this.messageEncoderProvider = CachingProviders.c(
+         new MessageEncoderBinding(recordSourceProvider, module.d_4, mainConfig.I, frameProvider, sharedFactory)
       );
-      this.statsProvider = new uh0(storage, messageEncoderProvider);
+      this.statsProvider = new StorageStatsBinding(storage, messageEncoderProvider);
       List feedbackSingles = new ArrayList<>(5);
       List feedbackCollections = new ArrayList<>(3);
       feedbackSingles.add(module.j2);
@@ -261,11 +261,11 @@ public final class AdsComponent extends fr0 {
       feedbackSingles.add(requestDataProvider);
       feedbackCollections.add(sessionStateProvider);
       feedbackSingles.add(statsProvider);
-      this.feedbackProvider = new yc2(feedbackSingles, feedbackCollections);
-      this.requestProcessorProvider = rc2.c(new tg0(feedbackProvider, 1));
-      this.outboundTrackerProvider = je0.b(DoPlaybackBuffered, sharedSource, eventFactory, 1);
-      this.variantProvider = rc2.c(new wl0(eventQueueProvider, mainConfig.q, 0));
-      this.recruiterProvider = new pl0(securityConfigProvider, sharedSource, 0);
+      this.feedbackProvider = new CombinedSetBinding(feedbackSingles, feedbackCollections);
+      this.requestProcessorProvider = CachingProviders.c(new RequestProcessorBinding(feedbackProvider, 1));
+      this.outboundTrackerProvider = UncachedBindings.b(DoPlaybackBuffered, sharedSource, eventFactory, 1);
+      this.variantProvider = CachingProviders.c(new ManifestFetcherBinding(eventQueueProvider, mainConfig.q, 0));
+      this.recruiterProvider = new RecruiterFactory(securityConfigProvider, sharedSource, 0);
       List connectionSingles = new ArrayList<>(5);
       List connectionCollections = new ArrayList<>(2);
       connectionSingles.add(module.t2);
@@ -275,30 +275,30 @@ public final class AdsComponent extends fr0 {
       connectionSingles.add(outboundTrackerProvider);
       connectionSingles.add(variantProvider);
       connectionSingles.add(recruiterProvider);
-      this.connectionProvider = new yc2(connectionSingles, connectionCollections);
-      this.sessionCoordinatorProvider = rc2.c(new bn0(connectionProvider, 0));
-      this.positionSourceProvider = rc2.c(new pl0(paramsCodecProvider, mainConfig.V, 2));
-      this.positionBroadcast = new ol0(positionSourceProvider, 0);
+      this.connectionProvider = new CombinedSetBinding(connectionSingles, connectionCollections);
+      this.sessionCoordinatorProvider = CachingProviders.c(new SessionCoordinatorBinding(connectionProvider, 0));
+      this.positionSourceProvider = CachingProviders.c(new RecruiterFactory(paramsCodecProvider, mainConfig.V, 2));
+      this.positionBroadcast = new PositionBroadcastFactory(positionSourceProvider, 0);
       List peerSingles = new ArrayList<>(1);
       List peerCollections = new ArrayList<>(1);
       peerCollections.add(module.x2);
       peerSingles.add(positionBroadcast);
-      this.peerProvider = new yc2(peerSingles, peerCollections);
-      this.rateAnalyzerProvider = rc2.c(new ch0(peerProvider, 2));
-      this.initializerProvider = rc2.c(new bm0(eventQueueProvider, mainConfig.q, 0));
+      this.peerProvider = new CombinedSetBinding(peerSingles, peerCollections);
+      this.rateAnalyzerProvider = CachingProviders.c(new RateAnalyzerBinding(peerProvider, 2));
+      this.initializerProvider = CachingProviders.c(new ManifestFetcherFactoryBinding(eventQueueProvider, mainConfig.q, 0));
       List driverSingles = new ArrayList<>(1);
       List driverCollections = new ArrayList<>(1);
       driverCollections.add(module.y2);
       driverSingles.add(initializerProvider);
-      this.driverProvider = new yc2(driverSingles, driverCollections);
-      this.consumerProvider = rc2.c(new io0(driverProvider, 1));
-      this.coordinatorProvider = rc2.c(new hu0(adInfoCache, sessionInfoProvider));
-      this.channelProvider = new tl0(securityConfigProvider);
-      this.streamProvider = rc2.c(
-         new wr0(module.d_4, contextRef, paramsCodecProvider, mainConfig.j, sharedFactory, 0)
+      this.driverProvider = new CombinedSetBinding(driverSingles, driverCollections);
+      this.consumerProvider = CachingProviders.c(new AdSetBinding(driverProvider, 1));
+      this.coordinatorProvider = CachingProviders.c(new AdInfoCoordinatorBinding(adInfoCache, sessionInfoProvider));
+      this.channelProvider = new ChannelBinding(securityConfigProvider);
+      this.streamProvider = CachingProviders.c(
+         new StreamBinding(module.d_4, contextRef, paramsCodecProvider, mainConfig.j, sharedFactory, 0)
       );
-      this.streamHandlerProvider = new fj0(storage, streamProvider, 1);
-      this.recordFactoryProvider = new mr0(module.Q, mainConfig.j, paramsCodecProvider, module.n);
+      this.streamHandlerProvider = new StreamHandlerBinding(storage, streamProvider, 1);
+      this.recordFactoryProvider = new RecordFactoryBinding(module.Q, mainConfig.j, paramsCodecProvider, module.n);
       List connectionManagerSingles = new ArrayList<>(8);
       List connectionManagerCollections = new ArrayList<>(3);
       // Eight singles (four from the module, four local) and three module collections, matching
@@ -314,17 +314,17 @@ public final class AdsComponent extends fr0 {
       connectionManagerSingles.add(channelProvider);
       connectionManagerSingles.add(streamHandlerProvider);
       connectionManagerSingles.add(recordFactoryProvider);
-      this.connectionManagerProvider = new yc2(connectionManagerSingles, connectionManagerCollections);
+      this.connectionManagerProvider = new CombinedSetBinding(connectionManagerSingles, connectionManagerCollections);
       // startingPositionProvider is also read directly in q, r and t, not only through other
       // providers.
-      this.startingPositionProvider = rc2.c(new xn0(connectionManagerProvider, 0));
-      this.pauseProvider = rc2.c(new pd0(requestProcessorProvider, 1));
+      this.startingPositionProvider = CachingProviders.c(new StartingPositionBinding(connectionManagerProvider, 0));
+      this.pauseProvider = CachingProviders.c(new PauseStateFactory(requestProcessorProvider, 1));
       // next sits on pauseProvider, which sits on requestProcessorProvider; both must exist before
       // lifecycleProviderSet.
-      this.next = new vd0(adInfoCache, pauseProvider, 2);
-      this.handleDataProvider = rc2.c(new ud0(eventQueueProvider, mainConfig.q, 2));
-      this.isBufferedProvider = rc2.c(new yh0(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
-      this.lifecycleProvider = new yl0(storage, streamProvider);
+      this.next = new NextLifecycleBinding(adInfoCache, pauseProvider, 2);
+      this.handleDataProvider = CachingProviders.c(new HandleDataBinding(eventQueueProvider, mainConfig.q, 2));
+      this.isBufferedProvider = CachingProviders.c(new BufferedStateBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
+      this.lifecycleProvider = new StreamLifecycleBinding(storage, streamProvider);
       List lifecycleSingles = new ArrayList<>(3);
       List lifecycleCollections = new ArrayList<>(2);
       lifecycleCollections.add(module.K2);
@@ -332,28 +332,28 @@ public final class AdsComponent extends fr0 {
       lifecycleSingles.add(handleDataProvider);
       lifecycleCollections.add(isBufferedProvider);
       lifecycleSingles.add(lifecycleProvider);
-      this.lifecycleProviderSet = new yc2(lifecycleSingles, lifecycleCollections);
-      this.adSetProvider = rc2.c(new io0(lifecycleProviderSet, 0));
+      this.lifecycleProviderSet = new CombinedSetBinding(lifecycleSingles, lifecycleCollections);
+      this.adSetProvider = CachingProviders.c(new AdSetBinding(lifecycleProviderSet, 0));
       // No singles here. Collections.emptyList is immutable, so adding one means switching to an
       // ArrayList first.
       List loadGuardSingles = Collections.emptyList();
       List loadGuardCollections = new ArrayList<>(1);
       loadGuardCollections.add(module.L2);
-      this.loadGuardProviderSet = new yc2(loadGuardSingles, loadGuardCollections);
-      this.loadGuardProvider = rc2.c(new dr0(loadGuardProviderSet));
-      this.adEventSignalProvider = rc2.c(new am0(DoPlaybackBuffered, sharedSource, eventFactory, 0));
-      this.contentMuxerProvider = new xl0(storage, trackGroupProvider);
+      this.loadGuardProviderSet = new CombinedSetBinding(loadGuardSingles, loadGuardCollections);
+      this.loadGuardProvider = CachingProviders.c(new LoadGuardBinding(loadGuardProviderSet));
+      this.adEventSignalProvider = CachingProviders.c(new AdEventSignalBinding(DoPlaybackBuffered, sharedSource, eventFactory, 0));
+      this.contentMuxerProvider = new ContentMuxerBinding(storage, trackGroupProvider);
       List startupSingles = new ArrayList<>(1);
       List startupCollections = new ArrayList<>(1);
       startupSingles.add(adEventSignalProvider);
       startupCollections.add(contentMuxerProvider);
-      this.startupProfilerProvider = new yc2(startupSingles, startupCollections);
-      this.auditSignalProviderProvider = rc2.c(new qn0(startupProfilerProvider, 1));
-      this.isDownloadingProvider = rc2.c(new ph0(eventQueueProvider, mainConfig.q, 1));
-      this.nativeImpressionProvider = new rl0(securityConfigProvider);
-      this.trackSelectionBroadcast = new rm0(storage, trackGroupProvider, 1);
-      this.streamCallbackProvider = rc2.c(new nl0(module.d_4, module.K0, 3));
-      this.extractorNotifyProvider = new kr0(streamCallbackProvider);
+      this.startupProfilerProvider = new CombinedSetBinding(startupSingles, startupCollections);
+      this.auditSignalProviderProvider = CachingProviders.c(new ServerDataFactory(startupProfilerProvider, 1));
+      this.isDownloadingProvider = CachingProviders.c(new SessionHttpClientFactory(eventQueueProvider, mainConfig.q, 1));
+      this.nativeImpressionProvider = new NativeImpressionFactory(securityConfigProvider);
+      this.trackSelectionBroadcast = new TrackSelectionBroadcastSetFactory(storage, trackGroupProvider, 1);
+      this.streamCallbackProvider = CachingProviders.c(new StreamCallbackFactory(module.d_4, module.K0, 3));
+      this.extractorNotifyProvider = new ExtractorNotifyBinding(streamCallbackProvider);
       List mediaDrmSingles = new ArrayList<>(3);
       List mediaDrmCollections = new ArrayList<>(2);
       mediaDrmCollections.add(module.M2);
@@ -361,56 +361,56 @@ public final class AdsComponent extends fr0 {
       mediaDrmSingles.add(nativeImpressionProvider);
       mediaDrmCollections.add(trackSelectionBroadcast);
       mediaDrmSingles.add(extractorNotifyProvider);
-      this.mediaDrmSessionManagerProvider = new yc2(mediaDrmSingles, mediaDrmCollections);
+      this.mediaDrmSessionManagerProvider = new CombinedSetBinding(mediaDrmSingles, mediaDrmCollections);
       // factoryPrivilege wraps the whole mediaDrm set and feeds trackSelectionOverrideProvider,
       // whose value q, r and t all return.
-      this.factoryPrivilege = new mn0(mediaDrmSessionManagerProvider);
-      this.extractorSourceProvider = rc2.c(new n2.i_2(DoPlaybackBuffered, sharedSource, eventFactory, 1));
+      this.factoryPrivilege = new FactoryPrivilegeBinding(mediaDrmSessionManagerProvider);
+      this.extractorSourceProvider = CachingProviders.c(new n2.ExtractorSourceBinding(DoPlaybackBuffered, sharedSource, eventFactory, 1));
       List extractorSingles = new ArrayList<>(1);
       // Empty and immutable like loadGuardSingles; a new collection member needs an ArrayList
       // here.
       List extractorCollections = Collections.emptyList();
       extractorSingles.add(extractorSourceProvider);
-      this.extractorContextProvider = new yc2(extractorSingles, extractorCollections);
-      this.trackSelectionOverrideProvider = rc2.c(
-         new nn0(factoryPrivilege, extractorContextProvider, sharedSource, mainConfig.o, 0)
+      this.extractorContextProvider = new CombinedSetBinding(extractorSingles, extractorCollections);
+      this.trackSelectionOverrideProvider = CachingProviders.c(
+         new TrackSelectionOverrideFactory(factoryPrivilege, extractorContextProvider, sharedSource, mainConfig.o, 0)
       );
       // Depends on principalProvider, so the pooled set built near the top is also reachable from
       // transferProvider.
-      this.extractorClassesProvider = rc2.c(new wg0(principalProvider, 1));
-      this.extractorStreamProvider = new or0(extractorClassesProvider, 0);
-      this.manifestFetcherProvider = new wl0(storage, streamCallbackProvider);
+      this.extractorClassesProvider = CachingProviders.c(new ExtractorClassesBinding(principalProvider, 1));
+      this.extractorStreamProvider = new ExtractorStreamSetFactory(extractorClassesProvider, 0);
+      this.manifestFetcherProvider = new ManifestFetcherBinding(storage, streamCallbackProvider);
       List transferSingles = new ArrayList<>(1);
       List transferCollections = new ArrayList<>(1);
       transferCollections.add(extractorStreamProvider);
       transferSingles.add(manifestFetcherProvider);
-      this.transferProvider = new yc2(transferSingles, transferCollections);
-      this.bandwidthMeterProvider = rc2.c(new do0(transferProvider, 2));
+      this.transferProvider = new CombinedSetBinding(transferSingles, transferCollections);
+      this.bandwidthMeterProvider = CachingProviders.c(new BandwidthMeterBinding(transferProvider, 2));
       // Joins adSetProvider with bandwidthMeterProvider, so both the lifecycle chain and the
       // transfer chain must be complete before this line.
-      this.manifestFetcherFactoryProvider = rc2.c(new bm0(adSetProvider, bandwidthMeterProvider, 1));
-      this.sessionStatsProvider = rc2.c(new xh0(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
+      this.manifestFetcherFactoryProvider = CachingProviders.c(new ManifestFetcherFactoryBinding(adSetProvider, bandwidthMeterProvider, 1));
+      this.sessionStatsProvider = CachingProviders.c(new SessionStatsBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
       // Immutable empty singles; only collections go into payloadProvider.
       List payloadSingles = Collections.emptyList();
       List payloadCollections = new ArrayList<>(2);
       payloadCollections.add(module.Q2);
       payloadCollections.add(sessionStatsProvider);
-      this.payloadProvider = new yc2(payloadSingles, payloadCollections);
-      this.payloadSignalProvider = rc2.c(new ll0(module.Q, payloadProvider, paramsCodecProvider, 1));
-      this.sessionClientProvider = rc2.c(new zm0(module.Q, mainConfig.j, paramsCodecProvider, mainConfig.v0));
+      this.payloadProvider = new CombinedSetBinding(payloadSingles, payloadCollections);
+      this.payloadSignalProvider = CachingProviders.c(new PayloadSignalFactory(module.Q, payloadProvider, paramsCodecProvider, 1));
+      this.sessionClientProvider = CachingProviders.c(new SessionClientBinding(module.Q, mainConfig.j, paramsCodecProvider, mainConfig.v0));
       // The only user of the threadPool created at the top.
-      this.handshakeProvider = rc2.c(new vl0(threadPool, module.Q, sessionClientProvider, 0));
-      this.heartbeatProvider = new y01(storage, mainConfig.q);
+      this.handshakeProvider = CachingProviders.c(new HandshakeBinding(threadPool, module.Q, sessionClientProvider, 0));
+      this.heartbeatProvider = new HeartbeatBinding(storage, mainConfig.q);
       List heartbeatSingles = new ArrayList<>(1);
       List heartbeatCollections = new ArrayList<>(1);
       heartbeatCollections.add(module.R2);
       heartbeatSingles.add(heartbeatProvider);
-      this.heartbeatProviderSet = new yc2(heartbeatSingles, heartbeatCollections);
-      this.sessionLifecycleProvider = rc2.c(new lg0(heartbeatProviderSet, 2));
+      this.heartbeatProviderSet = new CombinedSetBinding(heartbeatSingles, heartbeatCollections);
+      this.sessionLifecycleProvider = CachingProviders.c(new SessionRecordsFactory(heartbeatProviderSet, 2));
       // Built last because it takes providers from across the whole constructor, plus module.P2
       // and module.J2.
-      this.componentProvider = rc2.c(
-         new mx0(
+      this.componentProvider = CachingProviders.c(
+         new CoordinatorComponentFactory(
             sessionCoordinatorProvider,
             requestProcessorProvider,
             module.P2,
@@ -438,71 +438,71 @@ public final class AdsComponent extends fr0 {
     * type.
     */
    @Override
-   public final m81 q() {
-      return new m81((an0) sessionCoordinatorProvider.a(), (tq0) consumerProvider.a(), (pn0) serverDataProvider.a(),
-            (un0) requestProcessorProvider.a(), (wn0) startingPositionProvider.a(), (cp0) appModule.J2.a(),
-            (ho0) adSetProvider.a(), (cr0) loadGuardProvider.a(), (ap0) auditSignalProviderProvider.a(),
-            (ln0) trackSelectionOverrideProvider.a());
+   public final CoordinatorAssembly q() {
+      return new CoordinatorAssembly((SessionCoordinator) sessionCoordinatorProvider.a(), (AdConsumer) consumerProvider.a(), (ServerData) serverDataProvider.a(),
+            (RequestProcessor) requestProcessorProvider.a(), (StartingPosition) startingPositionProvider.a(), (AppModulePart) appModule.J2.a(),
+            (AdSet) adSetProvider.a(), (LoadGuard) loadGuardProvider.a(), (AuditSignalProvider) auditSignalProviderProvider.a(),
+            (TrackSelectionOverride) trackSelectionOverrideProvider.a());
    }
 
    @Override
-   public final s81 r() {
-      return new s81((an0) sessionCoordinatorProvider.a(), (tq0) consumerProvider.a(), (pn0) serverDataProvider.a(),
-            (un0) requestProcessorProvider.a(), (wn0) startingPositionProvider.a(), (cp0) appModule.J2.a(),
-            (ho0) adSetProvider.a(), (cr0) loadGuardProvider.a(), (ap0) auditSignalProviderProvider.a(),
-            (ln0) trackSelectionOverrideProvider.a());
+   public final CoordinatorAssembly2 r() {
+      return new CoordinatorAssembly2((SessionCoordinator) sessionCoordinatorProvider.a(), (AdConsumer) consumerProvider.a(), (ServerData) serverDataProvider.a(),
+            (RequestProcessor) requestProcessorProvider.a(), (StartingPosition) startingPositionProvider.a(), (AppModulePart) appModule.J2.a(),
+            (AdSet) adSetProvider.a(), (LoadGuard) loadGuardProvider.a(), (AuditSignalProvider) auditSignalProviderProvider.a(),
+            (TrackSelectionOverride) trackSelectionOverrideProvider.a());
    }
 
    /**
-    * Assembles a new er0 on every call. networkConfig.q is read twice, once as infoPart for the
-    * request bundle and once as recordInfo for the xm0 record.
+    * Assembles a new AdRequestAssembly on every call. networkConfig.q is read twice, once as infoPart for the
+    * request bundle and once as recordInfo for the AdRecord record.
     */
    @Override
-   public final er0 t() {
-      rj1 configPart = (rj1) networkConfig.p;
-      d.h_2.g(configPart);
-      jj1 infoPart = (jj1) networkConfig.q;
-      d.h_2.g(infoPart);
-      tn0 principal = (tn0) principalProvider.a();
-      wn0 startingPosition = (wn0) startingPositionProvider.a();
-      ci1 moduleInfo = appModule.a.o;
-      jj1 recordInfo = (jj1) networkConfig.q;
-      d.h_2.g(recordInfo);
+   public final AdRequestAssembly t() {
+      NetworkConfigPart configPart = (NetworkConfigPart) networkConfig.p;
+      d.NotNullCheck.g(configPart);
+      NetworkInfoPart infoPart = (NetworkInfoPart) networkConfig.q;
+      d.NotNullCheck.g(infoPart);
+      AdPrincipal principal = (AdPrincipal) principalProvider.a();
+      StartingPosition startingPosition = (StartingPosition) startingPositionProvider.a();
+      ParentModuleInfo moduleInfo = appModule.a.o;
+      NetworkInfoPart recordInfo = (NetworkInfoPart) networkConfig.q;
+      d.NotNullCheck.g(recordInfo);
       String recordKey = (String) networkConfig.r;
-      t41 recordSource = (t41) appModule.i1.a();
-      lj1 recordExtra = networkConfig.a();
-      xm0 record = new xm0(recordInfo, recordKey, recordSource, recordExtra);
-      to0 eventQueue = (to0) eventQueueProvider.a();
-      int ignoredCapacity = xt1.q;
-      // The signal set gets two members: module.a.g, then a pq0 over eventSource and w70.a.
-      wt1 signalSetBuilder = new wt1(2);
+      AdRecordSource recordSource = (AdRecordSource) appModule.i1.a();
+      RecordExtra recordExtra = networkConfig.a();
+      AdRecord record = new AdRecord(recordInfo, recordKey, recordSource, recordExtra);
+      AdEventQueue eventQueue = (AdEventQueue) eventQueueProvider.a();
+      int ignoredCapacity = ImmutableValueSet.q;
+      // The signal set gets two members: module.a.g, then a EventSourceSignal over eventSource and BackgroundExecutorHolder.a.
+      ImmutableValueSetBuilder signalSetBuilder = new ImmutableValueSetBuilder(2);
       signalSetBuilder.w(appModule.a.g);
-      e01 eventSource = (e01) appModule.x.a();
-      v70 backgroundExecutor = w70.a;
-      d.h_2.g(backgroundExecutor);
-      signalSetBuilder.v(new pq0(eventSource, backgroundExecutor));
-      xt1 signalSet = signalSetBuilder.x();
-      zn0 signalBundle = new zn0(signalSet);
-      mk0 requestBundle = new mk0(configPart, infoPart, principal, startingPosition, moduleInfo, record, eventQueue,
+      AppEventSource eventSource = (AppEventSource) appModule.x.a();
+      BackgroundExecutor backgroundExecutor = BackgroundExecutorHolder.a;
+      d.NotNullCheck.g(backgroundExecutor);
+      signalSetBuilder.v(new EventSourceSignal(eventSource, backgroundExecutor));
+      ImmutableValueSet signalSet = signalSetBuilder.x();
+      SignalSetBundle signalBundle = new SignalSetBundle(signalSet);
+      RequestBundle requestBundle = new RequestBundle(configPart, infoPart, principal, startingPosition, moduleInfo, record, eventQueue,
             signalBundle);
       Context context = (Context) appModule.Q.a();
-      bc0 storageBinding = storage.b;
+      StorageBinding storageBinding = storage.b;
       // The listener set gets the storage-derived tracking set first, then one entry each for the
       // encoder and stream callback providers.
-      wt1 listenerSetBuilder = new wt1(3);
-      Set trackingSet = storage.b((gm0) trackGroupProvider.a());
-      d.h_2.g(trackingSet);
+      ImmutableValueSetBuilder listenerSetBuilder = new ImmutableValueSetBuilder(3);
+      Set trackingSet = storage.b((TrackGroup) trackGroupProvider.a());
+      d.NotNullCheck.g(trackingSet);
       listenerSetBuilder.w(trackingSet);
-      listenerSetBuilder.v(jr0.d((yr0) messageEncoderProvider.a()));
-      listenerSetBuilder.v(jr0.c((wm1) streamCallbackProvider.a()));
-      xt1 listenerSet = listenerSetBuilder.x();
-      iq0 listenerBundle = new iq0(listenerSet);
-      ur0 storageAdapter = storage.a;
-      d.h_2.g(storageAdapter);
-      al0 pauseState = (al0) pauseProvider.a();
-      mp1 configValue = (mp1) mainConfig.z0.a();
-      ln0 selectionOverride = (ln0) trackSelectionOverrideProvider.a();
-      return new er0(requestBundle, context, storageBinding, listenerBundle, storageAdapter, pauseState, configValue,
+      listenerSetBuilder.v(StorageModule.d((MessageEncoder) messageEncoderProvider.a()));
+      listenerSetBuilder.v(StorageModule.c((StreamCallback) streamCallbackProvider.a()));
+      ImmutableValueSet listenerSet = listenerSetBuilder.x();
+      TrackingListenerBundle listenerBundle = new TrackingListenerBundle(listenerSet);
+      StorageAdapter storageAdapter = storage.a;
+      d.NotNullCheck.g(storageAdapter);
+      PauseState pauseState = (PauseState) pauseProvider.a();
+      MainConfigValue configValue = (MainConfigValue) mainConfig.z0.a();
+      TrackSelectionOverride selectionOverride = (TrackSelectionOverride) trackSelectionOverrideProvider.a();
+      return new AdRequestAssembly(requestBundle, context, storageBinding, listenerBundle, storageAdapter, pauseState, configValue,
             selectionOverride);
    }
 
@@ -511,37 +511,37 @@ public final class AdsComponent extends fr0 {
     * shows up as ClassCastException at the call site.
     */
    @Override
-   public final an0 i() {
-      return (an0) sessionCoordinatorProvider.a();
+   public final SessionCoordinator i() {
+      return (SessionCoordinator) sessionCoordinatorProvider.a();
    }
 
    @Override
-   public final pn0 m() {
-      return (pn0) serverDataProvider.a();
+   public final ServerData m() {
+      return (ServerData) serverDataProvider.a();
    }
 
    @Override
-   public final tn0 n() {
-      return (tn0) principalProvider.a();
+   public final AdPrincipal n() {
+      return (AdPrincipal) principalProvider.a();
    }
 
    @Override
-   public final vq0 p() {
-      return (vq0) rateAnalyzerProvider.a();
+   public final RateAnalyzer p() {
+      return (RateAnalyzer) rateAnalyzerProvider.a();
    }
 
    @Override
-   public final ho0 s() {
-      return (ho0) adSetProvider.a();
+   public final AdSet s() {
+      return (AdSet) adSetProvider.a();
    }
 
    @Override
-   public final qr0 u() {
-      return (qr0) manifestFetcherFactoryProvider.a();
+   public final BandwidthManifestFetcherFactory u() {
+      return (BandwidthManifestFetcherFactory) manifestFetcherFactoryProvider.a();
    }
 
    @Override
-   public final kx0 v() {
-      return (kx0) componentProvider.a();
+   public final AggregateComponent v() {
+      return (AggregateComponent) componentProvider.a();
    }
 }

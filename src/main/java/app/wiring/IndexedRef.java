@@ -1,13 +1,13 @@
 package app.wiring;
 
 /**
- * Pairs a ch target with an int index; neither can be reassigned.
+ * Pairs a SampleStreamTarget target with an int index; neither can be reassigned.
  */
 public final class IndexedRef {
-   public final ch target;
+   public final SampleStreamTarget target;
    public final int index;
 
-   public IndexedRef(ch target, int index) {
+   public IndexedRef(SampleStreamTarget target, int index) {
       this.target = target;
       this.index = index;
    }

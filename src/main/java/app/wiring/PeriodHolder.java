@@ -1,12 +1,12 @@
 package app.wiring;
 
 public final class PeriodHolder {
-   public final cg2 timeline;
+   public final SessionTimelineScratch timeline;
    public final String key;
    public boolean isEnded;
    public int index;
    public long position;
-   public hk2 mediaPeriodId;
+   public AnalyticsMediaPeriodId mediaPeriodId;
    public boolean isRemoved;
 
    /**
@@ -14,7 +14,7 @@ public final class PeriodHolder {
     * exists in newTimeline. If none exists, the index becomes -1. An index past both timelines
     * becomes -1, and one past only the old timeline is kept.
     */
-   public final boolean updatePeriodIndex(p90 oldTimeline, p90 newTimeline) {
+   public final boolean updatePeriodIndex(PlayerTimeline oldTimeline, PlayerTimeline newTimeline) {
       int index = this.index;
       if (index < oldTimeline.c()) {
          oldTimeline.e(index, this.timeline.a, 0L);
@@ -37,14 +37,14 @@ public final class PeriodHolder {
       }
       // Once an index is kept, a holder without mediaPeriodId stays valid; one with it stays valid
       // only if its uid is still in newTimeline.
-      eq periodId = this.mediaPeriodId;
+      MediaPeriodId periodId = this.mediaPeriodId;
       if (periodId == null) {
          return true;
       }
       return newTimeline.a(periodId.a) != -1;
    }
 
-   public PeriodHolder(cg2 timeline, String key, int index, hk2 mediaPeriodId) {
+   public PeriodHolder(SessionTimelineScratch timeline, String key, int index, AnalyticsMediaPeriodId mediaPeriodId) {
       this.timeline = timeline;
       this.key = key;
       this.index = index;
@@ -59,12 +59,12 @@ public final class PeriodHolder {
     * Position -1 is never later. Without an event period id, any different index counts as later.
     * An event d above position is always later.
     */
-   public final boolean isLaterThan(lf2 eventTime) {
+   public final boolean isLaterThan(AnalyticsEventTime eventTime) {
       long position = this.position;
       if (position == -1L) {
          return false;
       }
-      eq eventPeriodId = eventTime.d;
+      MediaPeriodId eventPeriodId = eventTime.d;
       if (eventPeriodId == null) {
          return this.index != eventTime.c;
       }

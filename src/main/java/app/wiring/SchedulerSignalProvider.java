@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class SchedulerSignalProvider implements qe1 {
+public final class SchedulerSignalProvider implements AsyncSignalProvider {
    public final ScheduledExecutorService scheduler;
 
    public SchedulerSignalProvider(ScheduledExecutorService scheduler) {
@@ -14,14 +14,14 @@ public final class SchedulerSignalProvider implements qe1 {
 
    /**
     * Begins from an already-completed empty Bundle, passes the Q2 value as milliseconds with
-    * scheduler, then maps through ag1.a on w70.a. A null Q2 value throws when unboxed.
+    * scheduler, then maps through SchedulerSignalMapper.a on BackgroundExecutorHolder.a. A null Q2 value throws when unboxed.
     */
    @Override
-   public final gx1 a() {
-      gx1 emptyResult = y_2.k(new Bundle());
-      sp timeoutFlag = dq.Q2;
-      return y_2.m(y_2.o(emptyResult, (Long) f2.m_2.d.c.a(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler),
-            ag1.a, w70.a);
+   public final ListenableSignalFuture a() {
+      ListenableSignalFuture emptyResult = SignalFutures.k(new Bundle());
+      SdkFlag timeoutFlag = SignalFlagKeys.Q2;
+      return SignalFutures.m(SignalFutures.o(emptyResult, (Long) f2.FlagReaderHolder.d.c.a(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler),
+            SchedulerSignalMapper.a, BackgroundExecutorHolder.a);
    }
 
    @Override

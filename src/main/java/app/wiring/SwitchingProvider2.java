@@ -1,6 +1,6 @@
 package app.wiring;
 
-public final class SwitchingProvider2 implements sc2 {
+public final class SwitchingProvider2 implements SwitchingProviderApi {
    public final int id;
 
    public SwitchingProvider2(int id) {
@@ -8,15 +8,15 @@ public final class SwitchingProvider2 implements sc2 {
    }
 
    /**
-    * Each call builds a new object: rl for id 0, and hy0(1001, 1002, 1003) for any other id.
+    * Each call builds a new object: SessionExecutorMarker for id 0, and ThreeCodeBinding(1001, 1002, 1003) for any other id.
     */
    @Override
    public final Object a() {
       switch (this.id) {
       case 0:
-         return new rl();
+         return new SessionExecutorMarker();
       default:
-         return new hy0(1001, 1002, 1003);
+         return new ThreeCodeBinding(1001, 1002, 1003);
       }
    }
 }

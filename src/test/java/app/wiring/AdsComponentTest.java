@@ -14,26 +14,26 @@ public class AdsComponentTest {
     /** Sets each provider field of a stand-in module to its own provider of null. */
     private static <T> T withProviders(T module) throws IllegalAccessException {
         for (Field field : module.getClass().getFields()) {
-            if (field.getType() == ad2.class) {
-                field.set(module, (ad2) () -> null);
+            if (field.getType() == SdkProvider.class) {
+                field.set(module, (SdkProvider) () -> null);
             }
         }
         return module;
     }
 
-    private static AdsComponent component(od0 network) throws IllegalAccessException {
-        df0 module = withProviders(new df0());
+    private static AdsComponent component(NetworkConfigModule network) throws IllegalAccessException {
+        AdsAppModule module = withProviders(new AdsAppModule());
         module.a = new AdsParentModule();
         module.a.g = Collections.emptySet();
-        jr0 storage = new jr0();
-        storage.a = new ur0();
-        return new AdsComponent(withProviders(new mf0()), module, network, storage);
+        StorageModule storage = new StorageModule();
+        storage.a = new StorageAdapter();
+        return new AdsComponent(withProviders(new MainConfigComponent()), module, network, storage);
     }
 
-    private static od0 network() {
-        od0 network = new od0();
-        network.p = new rj1();
-        network.q = new jj1();
+    private static NetworkConfigModule network() {
+        NetworkConfigModule network = new NetworkConfigModule();
+        network.p = new NetworkConfigPart();
+        network.q = new NetworkInfoPart();
         network.r = "key";
         return network;
     }
@@ -73,20 +73,20 @@ public class AdsComponentTest {
 
     @Test(expected = NullPointerException.class)
     public void tRefusesAMissingConfigPart() throws IllegalAccessException {
-        od0 network = network();
+        NetworkConfigModule network = network();
         network.p = null;
         component(network).t();
     }
 
     @Test
     public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
-        df0 module = new df0();
-        mf0 main = new mf0();
+        AdsAppModule module = new AdsAppModule();
+        MainConfigComponent main = new MainConfigComponent();
         GatheredBindings.handIn(module, main);
         module.a = new AdsParentModule();
         module.a.g = Collections.emptySet();
-        jr0 storage = new jr0();
-        storage.a = new ur0();
+        StorageModule storage = new StorageModule();
+        storage.a = new StorageAdapter();
         assertEquals(16, GatheredBindings.readAll(new AdsComponent(main, module, network(), storage)));
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
 /** Test helper: hands in the ad SDK's providers, and reads every set and map that a graph gathers. */
 final class GatheredBindings {
     private static final Set<Class<?>> KINDS = Set.of(SetProvider.class, ProviderList.class, ProviderSet.class,
-            SourceSet.class, ProviderMap.class, MapProvider.class, ValueMapProvider.class, yc2.class);
+            SourceSet.class, ProviderMap.class, MapProvider.class, ValueMapProvider.class, CombinedSetBinding.class);
 
     private GatheredBindings() {
     }
@@ -25,7 +25,7 @@ final class GatheredBindings {
                 Class<?> type = field.getType();
                 if (!Modifier.isStatic(field.getModifiers()) && type.isInterface()
                         && (javax.inject.Provider.class.isAssignableFrom(type) || Source.class.isAssignableFrom(type)
-                        || type == ad2.class)) {
+                        || type == SdkProvider.class)) {
                     field.set(module, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
                             (proxy, method, args) -> method.getDeclaringClass() != Object.class ? Collections.emptySet()
                                     : method.getName().equals("equals") ? proxy == args[0]
@@ -49,7 +49,7 @@ final class GatheredBindings {
                 if (binding instanceof Source) {
                     ((Source) binding).provide();
                 } else {
-                    ((ad2) binding).a();
+                    ((SdkProvider) binding).a();
                 }
                 read++;
             } catch (RuntimeException e) {

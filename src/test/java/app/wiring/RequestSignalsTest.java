@@ -129,15 +129,15 @@ public class RequestSignalsTest {
     public void futureSignalProvidersGiveTheirIdAndResult() throws Exception {
         ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
         try {
-            AdIdSignalProvider adId = new AdIdSignalProvider(new q60(), null, scheduler, Runnable::run, 0);
+            AdIdSignalProvider adId = new AdIdSignalProvider(new AdIdClient(), null, scheduler, Runnable::run, 0);
             assertEquals(40, adId.zza());
             ExecutionException off = assertThrows(ExecutionException.class, () -> adId.a().get());
             assertEquals("Did not ad Ad ID into query param.", off.getCause().getMessage());
-            dq.H0.value = true;
+            SignalFlagKeys.H0.value = true;
             try {
                 assertNull(adId.a().get(5, TimeUnit.SECONDS));
             } finally {
-                dq.H0.value = false;
+                SignalFlagKeys.H0.value = false;
             }
 
             SchedulerSignalProvider scheduled = new SchedulerSignalProvider(scheduler);

@@ -23,9 +23,9 @@ public class SwitchingFactoriesTest {
         assertTrue(new SwitchingProvider(new SetProvider(List.of(), List.of()), 2).get() instanceof ListenerRegistry);
 
         SwitchingProvider2 zero = new SwitchingProvider2(0);
-        assertTrue(zero.a() instanceof rl);
+        assertTrue(zero.a() instanceof SessionExecutorMarker);
         assertNotSame(zero.a(), zero.a());
-        assertTrue(new SwitchingProvider2(7).a() instanceof hy0);
+        assertTrue(new SwitchingProvider2(7).a() instanceof ThreeCodeBinding);
 
         ProviderFactory requests = new ProviderFactory(null, 0);
         assertTrue(requests.create() instanceof RequestHandler);

@@ -1,0 +1,6 @@
+package app.wiring;
+/** Stand-in for an ad SDK object that the wiring builds; it is not rebuilt here. */
+public final class AdRecord {
+    public AdRecord(NetworkInfoPart a, String key, AdRecordSource b, RecordExtra c) {
+    }
+}

@@ -1,0 +1,45 @@
+package app.wiring;
+/** Stand-in for the ad SDK's app module component, whose providers AdsComponent reads. */
+public final class AdsAppModule {
+    public AdsParentModule a;
+    public SdkProvider A2;
+    public SdkProvider B2;
+    public SdkProvider C2;
+    public SdkProvider D2;
+    public SdkProvider E2;
+    public SdkProvider F2;
+    public SdkProvider J2;
+    public SdkProvider K0;
+    public SdkProvider K2;
+    public SdkProvider L2;
+    public SdkProvider M2;
+    public SdkProvider P2;
+    public SdkProvider Q;
+    public SdkProvider Q2;
+    public SdkProvider R2;
+    public SdkProvider d_4;
+    public SdkProvider h2;
+    public SdkProvider i;
+    public SdkProvider i1;
+    public SdkProvider i2;
+    public SdkProvider j2;
+    public SdkProvider k2;
+    public SdkProvider l1;
+    public SdkProvider l2;
+    public SdkProvider n;
+    public SdkProvider n2;
+    public SdkProvider o2;
+    public SdkProvider p2;
+    public SdkProvider q2;
+    public SdkProvider r2;
+    public SdkProvider s1;
+    public SdkProvider s2;
+    public SdkProvider t2;
+    public SdkProvider u2;
+    public SdkProvider v2;
+    public SdkProvider w2;
+    public SdkProvider x;
+    public SdkProvider x2;
+    public SdkProvider y2;
+    public SdkProvider z2;
+}

@@ -1,0 +1,13 @@
+package app.wiring;
+/** Stand-in for an ad SDK result mapping function; it is not rebuilt here. */
+
+import java.util.function.Function;
+
+public final class SchedulerSignalMapper implements Function<Object, Object> {
+    public static final SchedulerSignalMapper a = new SchedulerSignalMapper();
+
+    @Override
+    public Object apply(Object value) {
+        return null;
+    }
+}

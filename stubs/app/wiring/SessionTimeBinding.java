@@ -1,0 +1,11 @@
+package app.wiring;
+/** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
+public final class SessionTimeBinding implements SdkProvider {
+    public SessionTimeBinding(AdInfoCache a, SdkProvider provider) {
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.wiring;
+/** Stand-in for the ad SDK's uncached binding factory; its binding's value is an empty set. */
+
+import java.util.Collections;
+
+public final class UncachedBindings {
+    private UncachedBindings() {
+    }
+
+    public static SdkProvider b(SdkProvider provider, SharedSource source, SdkProvider provider2, int id) {
+        return Collections::emptySet;
+    }
+}

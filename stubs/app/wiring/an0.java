@@ -1,6 +1,0 @@
-package app.wiring;
-/** Stand-in for an ad SDK object that the wiring builds; it is not rebuilt here. */
-public final class an0 {
-    public an0(yc2 set) {
-    }
-}

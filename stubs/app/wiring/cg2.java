@@ -1,6 +1,0 @@
-package app.wiring;
-/** Stand-in for the player's session manager state: a reusable window (a) and period (b). */
-public final class cg2 {
-    public final TimelineWindow a = new TimelineWindow();
-    public final TimelinePeriod b = new TimelinePeriod();
-}

@@ -1,7 +1,0 @@
-package app.wiring;
-/** Stand-in for the player's media period id as the analytics code holds it. */
-public final class hk2 extends eq {
-    public hk2(Object a, int b, int c, long d, int e) {
-        super(a, b, c, d, e);
-    }
-}

@@ -1,6 +1,0 @@
-package app.wiring;
-/** Stand-in for an ad SDK binding that SwitchingProvider2 builds from three codes; it is not rebuilt here. */
-public final class hy0 {
-    public hy0(int first, int second, int third) {
-    }
-}

@@ -1,6 +1,0 @@
-package app.wiring;
-/** Stand-in for an ad SDK object that the wiring builds; it is not rebuilt here. */
-public final class kx0 {
-    public kx0(ad2 provider) {
-    }
-}

@@ -1,7 +1,0 @@
-package app.wiring;
-/** Stand-in for the ad SDK's signal provider interface: a() gives the signal future, zza() the id. */
-public interface qe1 {
-    gx1 a();
-
-    int zza();
-}

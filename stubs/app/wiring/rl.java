@@ -1,5 +1,0 @@
-package app.wiring;
-/** Stand-in for an ad SDK binding that SwitchingProvider2 builds; it is not rebuilt here. */
-public final class rl {
-    public static final rl q = new rl();
-}

@@ -1,5 +1,0 @@
-package app.wiring;
-/** Stand-in for the ad SDK's provider interface whose value method is a(); it is not rebuilt here. */
-public interface sc2 {
-    Object a();
-}
