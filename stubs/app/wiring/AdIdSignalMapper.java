@@ -4,7 +4,7 @@ package app.wiring;
 import java.util.function.Function;
 
 public final class AdIdSignalMapper implements Function<Object, Object> {
-    public static final AdIdSignalMapper a = new AdIdSignalMapper();
+    public static final AdIdSignalMapper INSTANCE = new AdIdSignalMapper();
 
     @Override
     public Object apply(Object value) {

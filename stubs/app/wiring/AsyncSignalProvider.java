@@ -1,7 +1,7 @@
 package app.wiring;
-/** Stand-in for the ad SDK's signal provider interface: a() gives the signal future, zza() the id. */
+/** Stand-in for the ad SDK's signal provider interface: getSignal() gives the signal future, getSignalId() the id. */
 public interface AsyncSignalProvider {
-    ListenableSignalFuture a();
+    ListenableSignalFuture getSignal();
 
-    int zza();
+    int getSignalId();
 }

@@ -1,7 +1,7 @@
 package app.wiring;
-/** Stand-in for the ad SDK's executors holder, whose a is the background executor. */
+/** Stand-in for the ad SDK's executors holder, whose EXECUTOR is the background executor. */
 public final class BackgroundExecutorHolder {
-    public static final BackgroundExecutor a = new BackgroundExecutor();
+    public static final BackgroundExecutor EXECUTOR = new BackgroundExecutor();
 
     private BackgroundExecutorHolder() {
     }

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CombinedSetBinding implements SdkProvider {
-    public static final int c = 0;
-
     private final SetProvider set;
 
     public CombinedSetBinding(List<? extends SdkProvider> providers, List<? extends SdkProvider> collectionProviders) {

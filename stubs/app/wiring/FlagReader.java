@@ -1,11 +1,7 @@
 package app.wiring;
-/** Stand-in for the ad SDK's flag reader: read (and a) give a flag's current value. */
+/** Stand-in for the ad SDK's flag reader: read gives a flag's current value. */
 public final class FlagReader {
     public Object read(SdkFlag flag) {
         return flag.value;
-    }
-
-    public Object a(SdkFlag flag) {
-        return read(flag);
     }
 }

@@ -4,7 +4,7 @@ package app.wiring;
 import java.util.concurrent.CompletableFuture;
 
 public class FluentSignalFuture extends CompletableFuture<Object> implements ListenableSignalFuture {
-    public static FluentSignalFuture r(ListenableSignalFuture future) {
+    public static FluentSignalFuture from(ListenableSignalFuture future) {
         return (FluentSignalFuture) future;
     }
 

@@ -1,7 +1,7 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 public final class HostHandlerFactory implements Provider {
-    public HostHandlerFactory(v2.ViewHost viewHost, Provider hostProvider, int id) {
+    public HostHandlerFactory(ViewHost viewHost, Provider hostProvider, int id) {
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.wiring;
 /** Stand-in for the ad SDK's immutable set, over the values it was built with. */
 public final class ImmutableValueSet extends java.util.AbstractSet<Object> {
-    public static final int q = 0;
 
     private final java.util.Set<Object> values;
 

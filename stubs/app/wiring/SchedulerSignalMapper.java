@@ -4,7 +4,7 @@ package app.wiring;
 import java.util.function.Function;
 
 public final class SchedulerSignalMapper implements Function<Object, Object> {
-    public static final SchedulerSignalMapper a = new SchedulerSignalMapper();
+    public static final SchedulerSignalMapper INSTANCE = new SchedulerSignalMapper();
 
     @Override
     public Object apply(Object value) {

@@ -4,7 +4,7 @@ public final class ServiceProviderFactory implements ValueProvider {
     public ServiceProviderFactory(ValueProvider contextProvider, RequestFactory requestFactory, ValueProvider serviceConfig, int kind) {
     }
 
-    public ServiceProviderFactory(v2.ViewHost viewHost, ProviderCache clientHolder, int id) {
+    public ServiceProviderFactory(ViewHost viewHost, ProviderCache clientHolder, int id) {
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.wiring;
 /** Stand-in for an ad SDK binding that the wiring passes on; it is not rebuilt here. */
 public final class SessionTokenSeed {
-    public static final SessionTokenSeed r = new SessionTokenSeed();
+    public static final SessionTokenSeed INSTANCE = new SessionTokenSeed();
 }

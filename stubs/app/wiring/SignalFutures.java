@@ -1,5 +1,5 @@
 package app.wiring;
-/** Stand-in for the ad SDK's future helpers: done value (k), time limit (o), transform (m) and catch (h). */
+/** Stand-in for the ad SDK's future helpers: done value, time limit, transform and catch. */
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -11,13 +11,13 @@ public final class SignalFutures {
     private SignalFutures() {
     }
 
-    public static ListenableSignalFuture k(Object value) {
+    public static ListenableSignalFuture immediateFuture(Object value) {
         FluentSignalFuture future = new FluentSignalFuture();
         future.complete(value);
         return future;
     }
 
-    public static ListenableSignalFuture o(ListenableSignalFuture future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+    public static ListenableSignalFuture withTimeout(ListenableSignalFuture future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
         FluentSignalFuture limited = new FluentSignalFuture();
         ((FluentSignalFuture) future).whenComplete((value, error) -> {
             if (error == null) {
@@ -30,11 +30,11 @@ public final class SignalFutures {
         return limited;
     }
 
-    public static ListenableSignalFuture m(ListenableSignalFuture future, Function<Object, Object> function, Executor executor) {
+    public static ListenableSignalFuture transform(ListenableSignalFuture future, Function<Object, Object> function, Executor executor) {
         return (ListenableSignalFuture) ((FluentSignalFuture) future).thenApplyAsync(function, executor);
     }
 
-    public static ListenableSignalFuture h(FluentSignalFuture future, Class<? extends Throwable> type, Function<Object, Object> handler, Executor executor) {
+    public static ListenableSignalFuture catching(FluentSignalFuture future, Class<? extends Throwable> type, Function<Object, Object> handler, Executor executor) {
         return (ListenableSignalFuture) future.exceptionallyAsync(handler::apply, executor);
     }
 }

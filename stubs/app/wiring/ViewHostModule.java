@@ -1,6 +1,6 @@
 package app.wiring;
 /** Stand-in for the ad SDK's view host module; it is not rebuilt here. */
 public final class ViewHostModule {
-    public ViewHostModule(v2.ViewHost viewHost) {
+    public ViewHostModule(ViewHost viewHost) {
     }
 }

@@ -1,6 +1,6 @@
 package app.wiring;
 /** Stand-in for the ad SDK's view module; it is not rebuilt here. */
 public final class ViewModule {
-    public ViewModule(v2.ViewHost viewHost) {
+    public ViewModule(ViewHost viewHost) {
     }
 }

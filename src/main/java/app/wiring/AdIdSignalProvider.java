@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import flags.FlagReaderHolder;
+
 /**
  * Returns a FailedSignalFuture when flag H0 is off. Otherwise it chains result with the I0 value, in
  * milliseconds, on scheduler, and with an AdIdFailureHandler for Throwable.
@@ -25,34 +27,28 @@ public final class AdIdSignalProvider implements AsyncSignalProvider {
    }
 
    @Override
-   public final ListenableSignalFuture a() {
-      BooleanSdkFlag enabledFlag = SignalFlagKeys.H0;
-      f2.FlagReaderHolder flags = f2.FlagReaderHolder.d;
+   public final ListenableSignalFuture getSignal() {
+      FlagReaderHolder flags = FlagReaderHolder.INSTANCE;
       // The cast unboxes the flag value, so a null value throws NullPointerException here.
-      if ((Boolean) flags.c.a(enabledFlag)) {
-         AdIdClient client = this.adIdClient;
-         Context ctx = this.context;
-         Objects.requireNonNull(client);
+      if ((Boolean) flags.reader.read(SignalFlagKeys.H0)) {
+         Objects.requireNonNull(this.adIdClient);
          SettableSignalFuture result = new SettableSignalFuture();
-         AdIdClientInfo clientInfo = f2.ClientInfoHolder.f.a;
          // For other statuses nothing in this method completes result. The chain below still gets
          // the I0 bound and the Throwable handler.
-         int status = t2.PlayServicesAvailability.b.c(ctx, 12451000);
+         int status = PlayServicesAvailability.INSTANCE.isGooglePlayServicesAvailable(this.context, 12451000);
          // The lookup only runs in the background for status codes 0 and 2.
          if (status == 0 || status == 2) {
-            BackgroundExecutorHolder.a.execute(new AdIdLookupTask(ctx, result));
+            BackgroundExecutorHolder.EXECUTOR.execute(new AdIdLookupTask(this.context, result));
          }
-         ListenableSignalFuture transformed = SignalFutures.m(FluentSignalFuture.r(result), AdIdSignalMapper.a, this.executor);
-         SdkFlag timeoutFlag = SignalFlagKeys.I0;
-         return SignalFutures.h((FluentSignalFuture) SignalFutures.o(transformed, (Long) flags.c.a(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler),
+         ListenableSignalFuture transformed = SignalFutures.transform(FluentSignalFuture.from(result), AdIdSignalMapper.INSTANCE, this.executor);
+         return SignalFutures.catching((FluentSignalFuture) SignalFutures.withTimeout(transformed, (Long) flags.reader.read(SignalFlagKeys.I0), TimeUnit.MILLISECONDS, this.scheduler),
                Throwable.class, new AdIdFailureHandler(this, 1), this.executor);
       }
-      Exception error = new Exception("Did not ad Ad ID into query param.");
-      return new FailedSignalFuture(error);
+      return new FailedSignalFuture(new Exception("Did not ad Ad ID into query param."));
    }
 
    @Override
-   public final int zza() {
+   public final int getSignalId() {
       return 40;
    }
 }

@@ -44,13 +44,13 @@ public final class AdsComponent extends AdsComponentBase {
    public final EventSerializerBinding eventSerializerProvider;
    public final SdkProvider securityConfigProvider;
    public final RequestDataFactory requestDataProvider;
-   public final SdkProvider DoPlaybackBuffered;
+   public final SdkProvider playbackBufferedProvider;
    public final SdkProvider eventFactory;
    public final SdkProvider eventBufferProvider;
-   public final SdkProvider DoTrackPosition;
+   public final SdkProvider trackPositionProvider;
    public final SdkProvider factoryHolderProvider;
    public final CombinedSetBinding factoryProviderProvider;
-   public final SdkProvider RendererCapabilities;
+   public final SdkProvider rendererCapabilitiesProvider;
    public final SampleQueueBinding sampleQueueProvider;
    public final RendererProviderFactory rendererProvider;
    public final SdkProvider timedStorageProvider;
@@ -142,15 +142,15 @@ public final class AdsComponent extends AdsComponentBase {
       this.sessionTimeProvider = CachingProviders.c(new SessionTimeBinding(adInfoCache, sessionInfoProvider));
       this.sessionRecordsProvider = CachingProviders.c(new SessionRecordsFactory(mainConfig.u0, 1));
       this.sessionDataProvider = CachingProviders.c(new PrincipalBinding(paramsCodecProvider, 0));
-      this.sessionTokenProvider = CachingProviders.c(new SessionTokenBinding(paramsCodecProvider, mainConfig.j, sessionDataProvider, SessionTokenSeed.r));
+      this.sessionTokenProvider = CachingProviders.c(new SessionTokenBinding(paramsCodecProvider, mainConfig.j, sessionDataProvider, SessionTokenSeed.INSTANCE));
       this.sessionHttpClientProvider = CachingProviders.c(new SessionHttpClientFactory(module.d_4, sessionTokenProvider, 0));
-      this.sessionExecutorProvider = CachingProviders.c(new SessionExecutorBinding(sessionTokenProvider, sessionRecordsProvider, SessionExecutorMarker.q, 0));
+      this.sessionExecutorProvider = CachingProviders.c(new SessionExecutorBinding(sessionTokenProvider, sessionRecordsProvider, SessionExecutorMarker.INSTANCE, 0));
       this.sessionAuthProvider = CachingProviders.c(
          new SessionAuthFactory(sessionRecordsProvider, sessionHttpClientProvider, mainConfig.q, sessionExecutorProvider, mainConfig.s)
       );
-      // One SharedSourceHolder.s value goes to every provider below that takes sharedSource; replacing it here
+      // One SharedSourceHolder.SOURCE value goes to every provider below that takes sharedSource; replacing it here
       // changes all of them at once.
-      SharedSource sharedSource = SharedSourceHolder.s;
+      SharedSource sharedSource = SharedSourceHolder.SOURCE;
       // The sessionAuthProvider, sharedSource, sessionDataProvider triple is reused for
       // timedStorageProvider, isBufferedProvider and sessionStatsProvider; only this one goes
       // through UncachedBindings.b instead of CachingProviders.c.
@@ -158,7 +158,6 @@ public final class AdsComponent extends AdsComponentBase {
       this.contextRef = new ContextRefFactory(storage);
       this.scopeProvider = new ContextRefScopeFactory(contextRef);
       this.executorProvider = new ScopedExecutorFactory(requestConfigCache, scopeProvider, 2);
-      int ignoredSize = CombinedSetBinding.c;
       // Each CombinedSetBinding takes a list of single providers and a list of collection providers.
       List pooledSingles = new ArrayList<>(2);
       // Capacities equal the number of adds that follow (2 singles, 3 collections), as they do for
@@ -174,8 +173,8 @@ public final class AdsComponent extends AdsComponentBase {
       // PrincipalBinding is also built above with paramsCodecProvider and 0; keep each trailing number with its
       // own call.
       this.principalProvider = CachingProviders.c(new PrincipalBinding(pooledSetA, 1));
-      this.eventQueueProvider = CachingProviders.c(EventQueueHolder.o);
-      // eventQueueProvider paired with mainConfig.q recurs for DoTrackPosition,
+      this.eventQueueProvider = CachingProviders.c(EventQueueHolder.PROVIDER);
+      // eventQueueProvider paired with mainConfig.q recurs for trackPositionProvider,
       // factoryHolderProvider, variantProvider, initializerProvider, handleDataProvider and
       // isDownloadingProvider, so it must stay above all of them.
       this.configProvider = CachingProviders.c(new ContentMuxerBinding(eventQueueProvider, mainConfig.q, 0));
@@ -206,24 +205,24 @@ public final class AdsComponent extends AdsComponentBase {
          )
       );
       this.requestDataProvider = new RequestDataFactory(securityConfigProvider, sharedSource, 0);
-      this.DoPlaybackBuffered = CachingProviders.c(
+      this.playbackBufferedProvider = CachingProviders.c(
          new PlaybackBufferedFactory(module.d_4, mainConfig.n0, mainConfig.W, userIdentityProvider, paramsCodecProvider, mainConfig.U)
       );
       this.eventFactory = CachingProviders.c(
          new EventFactoryBinding(module.d_4, mainConfig.n0, userIdentityProvider, paramsCodecProvider, mainConfig.U, mainConfig.p, module.i)
       );
-      // The DoPlaybackBuffered, sharedSource, eventFactory triple is passed again for
+      // The playbackBufferedProvider, sharedSource, eventFactory triple is passed again for
       // outboundTrackerProvider, adEventSignalProvider and extractorSourceProvider.
-      this.eventBufferProvider = CachingProviders.c(new SessionStatsBinding(DoPlaybackBuffered, sharedSource, eventFactory, 2));
-      this.DoTrackPosition = CachingProviders.c(new StreamLifecycleBinding(eventQueueProvider, mainConfig.q, 0));
+      this.eventBufferProvider = CachingProviders.c(new SessionStatsBinding(playbackBufferedProvider, sharedSource, eventFactory, 2));
+      this.trackPositionProvider = CachingProviders.c(new StreamLifecycleBinding(eventQueueProvider, mainConfig.q, 0));
       this.factoryHolderProvider = CachingProviders.c(new FactoryHolderBinding(eventQueueProvider, mainConfig.q, 1));
       List factorySingles = new ArrayList<>(1);
       List factoryCollections = new ArrayList<>(1);
       factoryCollections.add(module.s2);
       factorySingles.add(factoryHolderProvider);
       this.factoryProviderProvider = new CombinedSetBinding(factorySingles, factoryCollections);
-      this.RendererCapabilities = CachingProviders.c(new RecruiterFactory(factoryProviderProvider, paramsCodecProvider, 1));
-      this.sampleQueueProvider = new SampleQueueBinding(RendererCapabilities, sharedSource, 0);
+      this.rendererCapabilitiesProvider = CachingProviders.c(new RecruiterFactory(factoryProviderProvider, paramsCodecProvider, 1));
+      this.sampleQueueProvider = new SampleQueueBinding(rendererCapabilitiesProvider, sharedSource, 0);
       this.rendererProvider = new RendererProviderFactory(securityConfigProvider, sharedSource, 0);
       this.timedStorageProvider = CachingProviders.c(new StorageStatsBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
       List reportSingles = new ArrayList<>(6);
@@ -235,7 +234,7 @@ public final class AdsComponent extends AdsComponentBase {
       reportCollections.add(module.q2);
       reportCollections.add(module.r2);
       reportSingles.add(eventBufferProvider);
-      reportSingles.add(DoTrackPosition);
+      reportSingles.add(trackPositionProvider);
       reportSingles.add(sampleQueueProvider);
       reportSingles.add(rendererProvider);
       reportCollections.add(timedStorageProvider);
@@ -245,8 +244,8 @@ public final class AdsComponent extends AdsComponentBase {
       this.sessionStateProvider = new SessionStateSetFactory(storage, trackGroupProvider, 1);
       this.recordSourceProvider = new RecordSourceFactory(module.d_4, module.n);
       this.frameProvider = new StorageFrameFactory(storage);
-      // The same SharedStreamFactoryHolder.c value is shared by messageEncoderProvider and streamProvider.
-      SharedStreamFactory sharedFactory = SharedStreamFactoryHolder.c;
+      // The same SharedStreamFactoryHolder.FACTORY value is shared by messageEncoderProvider and streamProvider.
+      SharedStreamFactory sharedFactory = SharedStreamFactoryHolder.FACTORY;
       this.messageEncoderProvider = CachingProviders.c(
          new MessageEncoderBinding(recordSourceProvider, module.d_4, mainConfig.I, frameProvider, sharedFactory)
       );
@@ -263,7 +262,7 @@ public final class AdsComponent extends AdsComponentBase {
       feedbackSingles.add(statsProvider);
       this.feedbackProvider = new CombinedSetBinding(feedbackSingles, feedbackCollections);
       this.requestProcessorProvider = CachingProviders.c(new RequestProcessorBinding(feedbackProvider, 1));
-      this.outboundTrackerProvider = UncachedBindings.b(DoPlaybackBuffered, sharedSource, eventFactory, 1);
+      this.outboundTrackerProvider = UncachedBindings.b(playbackBufferedProvider, sharedSource, eventFactory, 1);
       this.variantProvider = CachingProviders.c(new ManifestFetcherBinding(eventQueueProvider, mainConfig.q, 0));
       this.recruiterProvider = new RecruiterFactory(securityConfigProvider, sharedSource, 0);
       List connectionSingles = new ArrayList<>(5);
@@ -341,7 +340,7 @@ public final class AdsComponent extends AdsComponentBase {
       loadGuardCollections.add(module.L2);
       this.loadGuardProviderSet = new CombinedSetBinding(loadGuardSingles, loadGuardCollections);
       this.loadGuardProvider = CachingProviders.c(new LoadGuardBinding(loadGuardProviderSet));
-      this.adEventSignalProvider = CachingProviders.c(new AdEventSignalBinding(DoPlaybackBuffered, sharedSource, eventFactory, 0));
+      this.adEventSignalProvider = CachingProviders.c(new AdEventSignalBinding(playbackBufferedProvider, sharedSource, eventFactory, 0));
       this.contentMuxerProvider = new ContentMuxerBinding(storage, trackGroupProvider);
       List startupSingles = new ArrayList<>(1);
       List startupCollections = new ArrayList<>(1);
@@ -365,7 +364,7 @@ public final class AdsComponent extends AdsComponentBase {
       // factoryPrivilege wraps the whole mediaDrm set and feeds trackSelectionOverrideProvider,
       // whose value q, r and t all return.
       this.factoryPrivilege = new FactoryPrivilegeBinding(mediaDrmSessionManagerProvider);
-      this.extractorSourceProvider = CachingProviders.c(new n2.ExtractorSourceBinding(DoPlaybackBuffered, sharedSource, eventFactory, 1));
+      this.extractorSourceProvider = CachingProviders.c(new factories.ExtractorSourceBinding(playbackBufferedProvider, sharedSource, eventFactory, 1));
       List extractorSingles = new ArrayList<>(1);
       // Empty and immutable like loadGuardSingles; a new collection member needs an ArrayList
       // here.
@@ -460,26 +459,25 @@ public final class AdsComponent extends AdsComponentBase {
    @Override
    public final AdRequestAssembly t() {
       NetworkConfigPart configPart = (NetworkConfigPart) networkConfig.p;
-      d.NotNullCheck.g(configPart);
+      common.Checks.checkNotNull(configPart);
       NetworkInfoPart infoPart = (NetworkInfoPart) networkConfig.q;
-      d.NotNullCheck.g(infoPart);
+      common.Checks.checkNotNull(infoPart);
       AdPrincipal principal = (AdPrincipal) principalProvider.a();
       StartingPosition startingPosition = (StartingPosition) startingPositionProvider.a();
       ParentModuleInfo moduleInfo = appModule.a.o;
       NetworkInfoPart recordInfo = (NetworkInfoPart) networkConfig.q;
-      d.NotNullCheck.g(recordInfo);
+      common.Checks.checkNotNull(recordInfo);
       String recordKey = (String) networkConfig.r;
       AdRecordSource recordSource = (AdRecordSource) appModule.i1.a();
       RecordExtra recordExtra = networkConfig.a();
       AdRecord record = new AdRecord(recordInfo, recordKey, recordSource, recordExtra);
       AdEventQueue eventQueue = (AdEventQueue) eventQueueProvider.a();
-      int ignoredCapacity = ImmutableValueSet.q;
-      // The signal set gets two members: module.a.g, then a EventSourceSignal over eventSource and BackgroundExecutorHolder.a.
+      // The signal set gets two members: module.a.g, then a EventSourceSignal over eventSource and BackgroundExecutorHolder.EXECUTOR.
       ImmutableValueSetBuilder signalSetBuilder = new ImmutableValueSetBuilder(2);
       signalSetBuilder.w(appModule.a.g);
       AppEventSource eventSource = (AppEventSource) appModule.x.a();
-      BackgroundExecutor backgroundExecutor = BackgroundExecutorHolder.a;
-      d.NotNullCheck.g(backgroundExecutor);
+      BackgroundExecutor backgroundExecutor = BackgroundExecutorHolder.EXECUTOR;
+      common.Checks.checkNotNull(backgroundExecutor);
       signalSetBuilder.v(new EventSourceSignal(eventSource, backgroundExecutor));
       ImmutableValueSet signalSet = signalSetBuilder.x();
       SignalSetBundle signalBundle = new SignalSetBundle(signalSet);
@@ -491,14 +489,14 @@ public final class AdsComponent extends AdsComponentBase {
       // encoder and stream callback providers.
       ImmutableValueSetBuilder listenerSetBuilder = new ImmutableValueSetBuilder(3);
       Set trackingSet = storage.b((TrackGroup) trackGroupProvider.a());
-      d.NotNullCheck.g(trackingSet);
+      common.Checks.checkNotNull(trackingSet);
       listenerSetBuilder.w(trackingSet);
       listenerSetBuilder.v(StorageModule.d((MessageEncoder) messageEncoderProvider.a()));
       listenerSetBuilder.v(StorageModule.c((StreamCallback) streamCallbackProvider.a()));
       ImmutableValueSet listenerSet = listenerSetBuilder.x();
       TrackingListenerBundle listenerBundle = new TrackingListenerBundle(listenerSet);
       StorageAdapter storageAdapter = storage.a;
-      d.NotNullCheck.g(storageAdapter);
+      common.Checks.checkNotNull(storageAdapter);
       PauseState pauseState = (PauseState) pauseProvider.a();
       MainConfigValue configValue = (MainConfigValue) mainConfig.z0.a();
       TrackSelectionOverride selectionOverride = (TrackSelectionOverride) trackSelectionOverrideProvider.a();

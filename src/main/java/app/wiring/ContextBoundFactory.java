@@ -18,7 +18,7 @@ public final class ContextBoundFactory implements InstanceFactory {
             case 0:
                 {
                     Context context = ((ContextModule) (Provider) dependency).getContext();
-                    return new h2.ContextInfo(context);
+                    return new util.ContextInfo(context);
                 }
             case 1:
                 {

@@ -21,12 +21,12 @@ public final class PiiSignal implements Signal {
         try {
             // With org.json, putting a null value removes the key, so a null field leaves no
             // entry. On JSONException the warning is logged and anything already written stays.
-            JSONObject pii = h2.JsonUtils.getOrCreateObject(object, "pii");
+            JSONObject pii = util.JsonUtils.getOrCreateObject(object, "pii");
             pii.put("doritos", doritos);
             pii.put("doritos_v2", doritosV2);
             return;
         } catch (JSONException e) {
-            h2.AdLog.warn("Failed putting doritos string.");
+            util.AdLog.warn("Failed putting doritos string.");
             return;
         }
     }

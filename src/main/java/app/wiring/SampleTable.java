@@ -14,10 +14,10 @@ public final class SampleTable {
     */
    public SampleTable(long[] offsets, int[] sizes, int maxSize, long[] timesUs, int[] flags) {
       int length = timesUs.length;
-      n3.ArgumentChecks.g(sizes.length == length);
+      checks.ArgumentChecks.g(sizes.length == length);
       int offsetCount = offsets.length;
-      n3.ArgumentChecks.g(offsetCount == length);
-      n3.ArgumentChecks.g(flags.length == length);
+      checks.ArgumentChecks.g(offsetCount == length);
+      checks.ArgumentChecks.g(flags.length == length);
       this.offsets = offsets;
       this.sizes = sizes;
       this.maxSize = maxSize;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import flags.FlagReaderHolder;
+
 public final class SchedulerSignalProvider implements AsyncSignalProvider {
    public final ScheduledExecutorService scheduler;
 
@@ -14,18 +16,18 @@ public final class SchedulerSignalProvider implements AsyncSignalProvider {
 
    /**
     * Begins from an already-completed empty Bundle, passes the Q2 value as milliseconds with
-    * scheduler, then maps through SchedulerSignalMapper.a on BackgroundExecutorHolder.a. A null Q2 value throws when unboxed.
+    * scheduler, then maps through SchedulerSignalMapper.INSTANCE on BackgroundExecutorHolder.EXECUTOR. A null Q2 value throws when unboxed.
     */
    @Override
-   public final ListenableSignalFuture a() {
-      ListenableSignalFuture emptyResult = SignalFutures.k(new Bundle());
+   public final ListenableSignalFuture getSignal() {
+      ListenableSignalFuture emptyResult = SignalFutures.immediateFuture(new Bundle());
       SdkFlag timeoutFlag = SignalFlagKeys.Q2;
-      return SignalFutures.m(SignalFutures.o(emptyResult, (Long) f2.FlagReaderHolder.d.c.a(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler),
-            SchedulerSignalMapper.a, BackgroundExecutorHolder.a);
+      return SignalFutures.transform(SignalFutures.withTimeout(emptyResult, (Long) FlagReaderHolder.INSTANCE.reader.read(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler),
+            SchedulerSignalMapper.INSTANCE, BackgroundExecutorHolder.EXECUTOR);
    }
 
    @Override
-   public final int zza() {
+   public final int getSignalId() {
       return 49;
    }
 }

@@ -14,7 +14,7 @@ public final class ServiceComponent2 extends BaseComponent {
     public final ServiceModuleValues appModule;
     public final ScopeRegistry scopeHolder;
     public final HostScope hostScope;
-    public final v2.ViewHost viewHost;
+    public final ViewHost viewHost;
     public final Provider contextProvider;
     public final ContextHolder networkModule;
     public final ViewModule networkConfig;
@@ -127,7 +127,7 @@ public final class ServiceComponent2 extends BaseComponent {
      * a line above its inputs would pass an unassigned null field or a compile error. The one
      * cycle, around responseDelegate, is closed at the end of the constructor.
      */
-    public ServiceComponent2(ServiceAppValues app, ServiceModuleValues appModule, ServiceModule module, HostScope hostScope, v2.ViewHost viewHost) {
+    public ServiceComponent2(ServiceAppValues app, ServiceModuleValues appModule, ServiceModule module, HostScope hostScope, ViewHost viewHost) {
         this.app = app;
         this.appModule = appModule;
         // Built here rather than passed in, so each component has its own registry. storeHolder,
@@ -347,7 +347,7 @@ public final class ServiceComponent2 extends BaseComponent {
         eventListenerList = new ProviderList(eventListenerEntries, eventListenerCollections);
         // Not wrapped by ScopedProvider; it is passed straight to the event dispatcher.
         eventListenerSet = new EventListenerSetFactory(eventListenerList);
-        dataEventProvider = ScopedProvider.provider(new n2.DataEventFactory(dataProvider, executor, dataSourceProvider, 1));
+        dataEventProvider = ScopedProvider.provider(new factories.DataEventFactory(dataProvider, executor, dataSourceProvider, 1));
         List dataEventEntries = new ArrayList<>(1);
         List dataEventCollections = Collections.emptyList();
         dataEventEntries.add(dataEventProvider);
@@ -478,11 +478,11 @@ public final class ServiceComponent2 extends BaseComponent {
     @Override
     public final ResponseLoader responseLoader() {
         RequestInfo requestInfo = (RequestInfo) appModule.config.requestInfo;
-        d.Checks.checkNotNull(requestInfo);
+        common.Checks.checkNotNull(requestInfo);
         HostInfo hostInfo = (HostInfo) this.hostScope.hostInfo;
-        d.Checks.checkNotNull(hostInfo);
+        common.Checks.checkNotNull(hostInfo);
         ViewInfo viewInfo = (ViewInfo) viewHost.viewInfo;
-        d.Checks.checkNotNull(viewInfo);
+        common.Checks.checkNotNull(viewInfo);
         // Wrapped lazily, so the tracker, and through it the response delegate, is only resolved
         // when the loader first uses it.
         LazyValue tracker = ScopedProvider.lazy(responseTrackerProvider);

@@ -130,19 +130,19 @@ public class RequestSignalsTest {
         ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
         try {
             AdIdSignalProvider adId = new AdIdSignalProvider(new AdIdClient(), null, scheduler, Runnable::run, 0);
-            assertEquals(40, adId.zza());
-            ExecutionException off = assertThrows(ExecutionException.class, () -> adId.a().get());
+            assertEquals(40, adId.getSignalId());
+            ExecutionException off = assertThrows(ExecutionException.class, () -> adId.getSignal().get());
             assertEquals("Did not ad Ad ID into query param.", off.getCause().getMessage());
             SignalFlagKeys.H0.value = true;
             try {
-                assertNull(adId.a().get(5, TimeUnit.SECONDS));
+                assertNull(adId.getSignal().get(5, TimeUnit.SECONDS));
             } finally {
                 SignalFlagKeys.H0.value = false;
             }
 
             SchedulerSignalProvider scheduled = new SchedulerSignalProvider(scheduler);
-            assertEquals(49, scheduled.zza());
-            assertNull(scheduled.a().get(5, TimeUnit.SECONDS));
+            assertEquals(49, scheduled.getSignalId());
+            assertNull(scheduled.getSignal().get(5, TimeUnit.SECONDS));
         } finally {
             scheduler.shutdownNow();
         }

@@ -16,7 +16,7 @@ public class ServiceComponent2Test {
     private final ServiceAppValues app = new ServiceAppValues();
     private final ServiceModuleValues module = new ServiceModuleValues();
     private final HostScope hostScope = new HostScope();
-    private final v2.ViewHost viewHost = new v2.ViewHost();
+    private final ViewHost viewHost = new ViewHost();
     private ServiceComponent2 component;
 
     @Before

@@ -42,7 +42,7 @@ public class SwitchingFactoriesTest {
         holder.result = "stored";
         assertEquals("stored", new ComponentProvider(holder, 1).provide());
 
-        assertTrue(new ContextBoundFactory(module, 0).get() instanceof h2.ContextInfo);
+        assertTrue(new ContextBoundFactory(module, 0).get() instanceof util.ContextInfo);
         assertTrue(new ContextBoundFactory(module, 1).get() instanceof ContextStore);
         assertTrue(new ContextBoundFactory((Provider) AdConfig::new, 2).get() instanceof AdConfigLoader);
         assertTrue(new ContextBoundFactory((Provider) AdSettings::new, 3).get() instanceof AdSettingsLoader);

@@ -1,4 +1,4 @@
-package h2;
+package util;
 /** Stand-in for the ad SDK's JSON helper: a nested object that is made and put when absent. */
 
 import org.json.JSONException;

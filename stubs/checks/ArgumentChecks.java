@@ -1,4 +1,4 @@
-package n3;
+package checks;
 /** Stand-in for the ad SDK's argument check: g throws IllegalArgumentException on false. */
 public final class ArgumentChecks {
     private ArgumentChecks() {

@@ -1,4 +1,4 @@
-package h2;
+package util;
 /** Stand-in for the ad SDK's context info; it is not rebuilt here. */
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-package n2;
+package factories;
 /** Stand-in for an ad SDK binding that the wiring builds; it is not rebuilt here. */
 
 import app.wiring.ExecutorProvider;

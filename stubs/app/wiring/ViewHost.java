@@ -1,4 +1,4 @@
-package v2;
+package app.wiring;
 /** Stand-in for the ad SDK's view host; it holds the view info. */
 public final class ViewHost {
     public Object viewInfo;

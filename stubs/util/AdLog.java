@@ -1,4 +1,4 @@
-package h2;
+package util;
 /** Stand-in for the ad SDK's logger; warn writes to the Android log. */
 
 import android.util.Log;
