@@ -4,7 +4,7 @@ public final class CachingProviders {
     private CachingProviders() {
     }
 
-    public static SdkProvider c(SdkProvider provider) {
+    public static SdkProvider of(SdkProvider provider) {
         return CachedProvider.of(provider::a)::get;
     }
 }

@@ -1,5 +1,5 @@
 package app.wiring;
-/** Stand-in for the ad SDK's component that ComponentProvider2 builds; it is not rebuilt here. */
+/** Stand-in for the ad SDK's component that ConfiguredComponentFactory builds; it is not rebuilt here. */
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ public final class RendererSessionComponent implements RendererSession {
     public final RendererMetadata metadata;
     public final ActivityRegistry activityRegistry;
 
-    public RendererSessionComponent(ParentComponent parent, AppComponent4 app, RendererMetadata metadata,
+    public RendererSessionComponent(ParentComponent parent, AppOpenAdComponent app, RendererMetadata metadata,
             ActivityRegistry activityRegistry) {
         this.metadata = metadata;
         this.activityRegistry = activityRegistry;

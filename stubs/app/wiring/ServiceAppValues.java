@@ -1,5 +1,5 @@
 package app.wiring;
-/** Stand-in for the app-wide values that ServiceComponent2 reads from its app graph. */
+/** Stand-in for the app-wide values that ServiceScopeComponent reads from its app graph. */
 public final class ServiceAppValues {
     public Provider contextSource;
     public AppSettings settings;

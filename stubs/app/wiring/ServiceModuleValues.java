@@ -1,5 +1,5 @@
 package app.wiring;
-/** Stand-in for the app module values that ServiceComponent2 reads: configs, providers and the entries of its sets. */
+/** Stand-in for the app module values that ServiceScopeComponent reads: configs, providers and the entries of its sets. */
 public final class ServiceModuleValues {
     public ContextModule config;
     public RequestConfig requestConfig;

@@ -1,5 +1,5 @@
 package app.wiring;
-/** Stand-in for the ad SDK's service binding that AppComponent2 builds; it is not rebuilt here. */
+/** Stand-in for the ad SDK's service binding that ActivityComponent builds; it is not rebuilt here. */
 public final class ServiceProviderFactory implements ValueProvider {
     public ServiceProviderFactory(ValueProvider contextProvider, RequestFactory requestFactory, ValueProvider serviceConfig, int kind) {
     }

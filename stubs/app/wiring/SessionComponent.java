@@ -1,12 +1,12 @@
 package app.wiring;
-/** Stand-in for the ad SDK's session component, which AppComponent3 builds for each session; it is not rebuilt here. */
+/** Stand-in for the ad SDK's session component, which SessionHostComponent builds for each session; it is not rebuilt here. */
 public final class SessionComponent {
-    public final AppComponent3 parent;
+    public final SessionHostComponent parent;
     public final SessionRequest request;
     public final SessionOptions options;
     public final SessionCallbacks callbacks;
 
-    public SessionComponent(ComponentConfig config, AppComponent3 parent, SessionRequest request, SessionOptions options, SessionCallbacks callbacks) {
+    public SessionComponent(ComponentConfig config, SessionHostComponent parent, SessionRequest request, SessionOptions options, SessionCallbacks callbacks) {
         this.parent = parent;
         this.request = request;
         this.options = options;

@@ -1,5 +1,5 @@
 package app.wiring;
-/** Stand-in for an ad SDK binding that SwitchingProvider2 builds; it is not rebuilt here. */
+/** Stand-in for an ad SDK binding that SessionExecutorSwitchingProvider builds; it is not rebuilt here. */
 public final class SessionExecutorMarker {
     public static final SessionExecutorMarker INSTANCE = new SessionExecutorMarker();
 }

@@ -7,7 +7,7 @@ public final class UncachedBindings {
     private UncachedBindings() {
     }
 
-    public static SdkProvider b(SdkProvider provider, SharedSource source, SdkProvider provider2, int id) {
+    public static SdkProvider create(SdkProvider provider, SharedSource source, SdkProvider provider2, int id) {
         return Collections::emptySet;
     }
 }

@@ -138,14 +138,14 @@ public final class AdsComponent extends AdsComponentBase {
       this.paramsCodecProvider = new ParamsCodecBinding(networkConfig);
       // sessionInfoProvider is paired with the same adInfoCache again in coordinatorProvider, so
       // both consumers see the same two instances.
-      this.sessionInfoProvider = CachingProviders.c(new SessionInfoBinding(module.Q, paramsCodecProvider, mainConfig.t0, 0));
-      this.sessionTimeProvider = CachingProviders.c(new SessionTimeBinding(adInfoCache, sessionInfoProvider));
-      this.sessionRecordsProvider = CachingProviders.c(new SessionRecordsFactory(mainConfig.u0, 1));
-      this.sessionDataProvider = CachingProviders.c(new PrincipalBinding(paramsCodecProvider, 0));
-      this.sessionTokenProvider = CachingProviders.c(new SessionTokenBinding(paramsCodecProvider, mainConfig.j, sessionDataProvider, SessionTokenSeed.INSTANCE));
-      this.sessionHttpClientProvider = CachingProviders.c(new SessionHttpClientFactory(module.d_4, sessionTokenProvider, 0));
-      this.sessionExecutorProvider = CachingProviders.c(new SessionExecutorBinding(sessionTokenProvider, sessionRecordsProvider, SessionExecutorMarker.INSTANCE, 0));
-      this.sessionAuthProvider = CachingProviders.c(
+      this.sessionInfoProvider = CachingProviders.of(new SessionInfoBinding(module.Q, paramsCodecProvider, mainConfig.t0, 0));
+      this.sessionTimeProvider = CachingProviders.of(new SessionTimeBinding(adInfoCache, sessionInfoProvider));
+      this.sessionRecordsProvider = CachingProviders.of(new SessionRecordsFactory(mainConfig.u0, 1));
+      this.sessionDataProvider = CachingProviders.of(new PrincipalBinding(paramsCodecProvider, 0));
+      this.sessionTokenProvider = CachingProviders.of(new SessionTokenBinding(paramsCodecProvider, mainConfig.j, sessionDataProvider, SessionTokenSeed.INSTANCE));
+      this.sessionHttpClientProvider = CachingProviders.of(new SessionHttpClientFactory(module.d_4, sessionTokenProvider, 0));
+      this.sessionExecutorProvider = CachingProviders.of(new SessionExecutorBinding(sessionTokenProvider, sessionRecordsProvider, SessionExecutorMarker.INSTANCE, 0));
+      this.sessionAuthProvider = CachingProviders.of(
          new SessionAuthFactory(sessionRecordsProvider, sessionHttpClientProvider, mainConfig.q, sessionExecutorProvider, mainConfig.s)
       );
       // One SharedSourceHolder.SOURCE value goes to every provider below that takes sharedSource; replacing it here
@@ -153,8 +153,8 @@ public final class AdsComponent extends AdsComponentBase {
       SharedSource sharedSource = SharedSourceHolder.SOURCE;
       // The sessionAuthProvider, sharedSource, sessionDataProvider triple is reused for
       // timedStorageProvider, isBufferedProvider and sessionStatsProvider; only this one goes
-      // through UncachedBindings.b instead of CachingProviders.c.
-      this.sessionCache = UncachedBindings.b(sessionAuthProvider, sharedSource, sessionDataProvider, 0);
+      // through UncachedBindings.create instead of CachingProviders.of.
+      this.sessionCache = UncachedBindings.create(sessionAuthProvider, sharedSource, sessionDataProvider, 0);
       this.contextRef = new ContextRefFactory(storage);
       this.scopeProvider = new ContextRefScopeFactory(contextRef);
       this.executorProvider = new ScopedExecutorFactory(requestConfigCache, scopeProvider, 2);
@@ -172,22 +172,22 @@ public final class AdsComponent extends AdsComponentBase {
       this.pooledSetA = new CombinedSetBinding(pooledSingles, pooledCollections);
       // PrincipalBinding is also built above with paramsCodecProvider and 0; keep each trailing number with its
       // own call.
-      this.principalProvider = CachingProviders.c(new PrincipalBinding(pooledSetA, 1));
-      this.eventQueueProvider = CachingProviders.c(EventQueueHolder.PROVIDER);
+      this.principalProvider = CachingProviders.of(new PrincipalBinding(pooledSetA, 1));
+      this.eventQueueProvider = CachingProviders.of(EventQueueHolder.PROVIDER);
       // eventQueueProvider paired with mainConfig.q recurs for trackPositionProvider,
       // factoryHolderProvider, variantProvider, initializerProvider, handleDataProvider and
       // isDownloadingProvider, so it must stay above all of them.
-      this.configProvider = CachingProviders.c(new ContentMuxerBinding(eventQueueProvider, mainConfig.q, 0));
+      this.configProvider = CachingProviders.of(new ContentMuxerBinding(eventQueueProvider, mainConfig.q, 0));
       this.userIdentityProvider = new UserIdentityBinding(networkConfig);
       this.eventListenerProvider = new EventListenerBinding(networkConfig);
-      this.eventReportSignalProviderProvider = CachingProviders.c(
+      this.eventReportSignalProviderProvider = CachingProviders.of(
          new EventReportSignalBinding(mainConfig.U, mainConfig.V, paramsCodecProvider, eventListenerProvider, module.K0)
       );
       this.eventSerializerProvider = new EventSerializerBinding(storage, 2);
       // Needs userIdentityProvider, eventReportSignalProviderProvider, eventSerializerProvider and
       // contextRef already built. Its value then feeds requestDataProvider, rendererProvider,
       // recruiterProvider, channelProvider and nativeImpressionProvider.
-      this.securityConfigProvider = CachingProviders.c(
+      this.securityConfigProvider = CachingProviders.of(
          new SecurityConfigBinding(
             module.d_4,
             mainConfig.q,
@@ -205,26 +205,26 @@ public final class AdsComponent extends AdsComponentBase {
          )
       );
       this.requestDataProvider = new RequestDataFactory(securityConfigProvider, sharedSource, 0);
-      this.playbackBufferedProvider = CachingProviders.c(
+      this.playbackBufferedProvider = CachingProviders.of(
          new PlaybackBufferedFactory(module.d_4, mainConfig.n0, mainConfig.W, userIdentityProvider, paramsCodecProvider, mainConfig.U)
       );
-      this.eventFactory = CachingProviders.c(
+      this.eventFactory = CachingProviders.of(
          new EventFactoryBinding(module.d_4, mainConfig.n0, userIdentityProvider, paramsCodecProvider, mainConfig.U, mainConfig.p, module.i)
       );
       // The playbackBufferedProvider, sharedSource, eventFactory triple is passed again for
       // outboundTrackerProvider, adEventSignalProvider and extractorSourceProvider.
-      this.eventBufferProvider = CachingProviders.c(new SessionStatsBinding(playbackBufferedProvider, sharedSource, eventFactory, 2));
-      this.trackPositionProvider = CachingProviders.c(new StreamLifecycleBinding(eventQueueProvider, mainConfig.q, 0));
-      this.factoryHolderProvider = CachingProviders.c(new FactoryHolderBinding(eventQueueProvider, mainConfig.q, 1));
+      this.eventBufferProvider = CachingProviders.of(new SessionStatsBinding(playbackBufferedProvider, sharedSource, eventFactory, 2));
+      this.trackPositionProvider = CachingProviders.of(new StreamLifecycleBinding(eventQueueProvider, mainConfig.q, 0));
+      this.factoryHolderProvider = CachingProviders.of(new FactoryHolderBinding(eventQueueProvider, mainConfig.q, 1));
       List factorySingles = new ArrayList<>(1);
       List factoryCollections = new ArrayList<>(1);
       factoryCollections.add(module.s2);
       factorySingles.add(factoryHolderProvider);
       this.factoryProviderProvider = new CombinedSetBinding(factorySingles, factoryCollections);
-      this.rendererCapabilitiesProvider = CachingProviders.c(new RecruiterFactory(factoryProviderProvider, paramsCodecProvider, 1));
+      this.rendererCapabilitiesProvider = CachingProviders.of(new RecruiterFactory(factoryProviderProvider, paramsCodecProvider, 1));
       this.sampleQueueProvider = new SampleQueueBinding(rendererCapabilitiesProvider, sharedSource, 0);
       this.rendererProvider = new RendererProviderFactory(securityConfigProvider, sharedSource, 0);
-      this.timedStorageProvider = CachingProviders.c(new StorageStatsBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
+      this.timedStorageProvider = CachingProviders.of(new StorageStatsBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
       List reportSingles = new ArrayList<>(6);
       List reportCollections = new ArrayList<>(3);
       // Six singles: two from the module, then four local. Three collections: two from the module,
@@ -239,14 +239,14 @@ public final class AdsComponent extends AdsComponentBase {
       reportSingles.add(rendererProvider);
       reportCollections.add(timedStorageProvider);
       this.reportSignalProviderProviderSet = new CombinedSetBinding(reportSingles, reportCollections);
-      this.serverDataProvider = CachingProviders.c(new ServerDataFactory(reportSignalProviderProviderSet, 0));
-      this.trackGroupProvider = CachingProviders.c(new TrackGroupBinding(serverDataProvider, paramsCodecProvider, mainConfig.o, sharedSource, 0));
+      this.serverDataProvider = CachingProviders.of(new ServerDataFactory(reportSignalProviderProviderSet, 0));
+      this.trackGroupProvider = CachingProviders.of(new TrackGroupBinding(serverDataProvider, paramsCodecProvider, mainConfig.o, sharedSource, 0));
       this.sessionStateProvider = new SessionStateSetFactory(storage, trackGroupProvider, 1);
       this.recordSourceProvider = new RecordSourceFactory(module.d_4, module.n);
       this.frameProvider = new StorageFrameFactory(storage);
       // The same SharedStreamFactoryHolder.FACTORY value is shared by messageEncoderProvider and streamProvider.
       SharedStreamFactory sharedFactory = SharedStreamFactoryHolder.FACTORY;
-      this.messageEncoderProvider = CachingProviders.c(
+      this.messageEncoderProvider = CachingProviders.of(
          new MessageEncoderBinding(recordSourceProvider, module.d_4, mainConfig.I, frameProvider, sharedFactory)
       );
       this.statsProvider = new StorageStatsBinding(storage, messageEncoderProvider);
@@ -261,9 +261,9 @@ public final class AdsComponent extends AdsComponentBase {
       feedbackCollections.add(sessionStateProvider);
       feedbackSingles.add(statsProvider);
       this.feedbackProvider = new CombinedSetBinding(feedbackSingles, feedbackCollections);
-      this.requestProcessorProvider = CachingProviders.c(new RequestProcessorBinding(feedbackProvider, 1));
-      this.outboundTrackerProvider = UncachedBindings.b(playbackBufferedProvider, sharedSource, eventFactory, 1);
-      this.variantProvider = CachingProviders.c(new ManifestFetcherBinding(eventQueueProvider, mainConfig.q, 0));
+      this.requestProcessorProvider = CachingProviders.of(new RequestProcessorBinding(feedbackProvider, 1));
+      this.outboundTrackerProvider = UncachedBindings.create(playbackBufferedProvider, sharedSource, eventFactory, 1);
+      this.variantProvider = CachingProviders.of(new ManifestFetcherBinding(eventQueueProvider, mainConfig.q, 0));
       this.recruiterProvider = new RecruiterFactory(securityConfigProvider, sharedSource, 0);
       List connectionSingles = new ArrayList<>(5);
       List connectionCollections = new ArrayList<>(2);
@@ -275,25 +275,25 @@ public final class AdsComponent extends AdsComponentBase {
       connectionSingles.add(variantProvider);
       connectionSingles.add(recruiterProvider);
       this.connectionProvider = new CombinedSetBinding(connectionSingles, connectionCollections);
-      this.sessionCoordinatorProvider = CachingProviders.c(new SessionCoordinatorBinding(connectionProvider, 0));
-      this.positionSourceProvider = CachingProviders.c(new RecruiterFactory(paramsCodecProvider, mainConfig.V, 2));
+      this.sessionCoordinatorProvider = CachingProviders.of(new SessionCoordinatorBinding(connectionProvider, 0));
+      this.positionSourceProvider = CachingProviders.of(new RecruiterFactory(paramsCodecProvider, mainConfig.V, 2));
       this.positionBroadcast = new PositionBroadcastFactory(positionSourceProvider, 0);
       List peerSingles = new ArrayList<>(1);
       List peerCollections = new ArrayList<>(1);
       peerCollections.add(module.x2);
       peerSingles.add(positionBroadcast);
       this.peerProvider = new CombinedSetBinding(peerSingles, peerCollections);
-      this.rateAnalyzerProvider = CachingProviders.c(new RateAnalyzerBinding(peerProvider, 2));
-      this.initializerProvider = CachingProviders.c(new ManifestFetcherFactoryBinding(eventQueueProvider, mainConfig.q, 0));
+      this.rateAnalyzerProvider = CachingProviders.of(new RateAnalyzerBinding(peerProvider, 2));
+      this.initializerProvider = CachingProviders.of(new ManifestFetcherFactoryBinding(eventQueueProvider, mainConfig.q, 0));
       List driverSingles = new ArrayList<>(1);
       List driverCollections = new ArrayList<>(1);
       driverCollections.add(module.y2);
       driverSingles.add(initializerProvider);
       this.driverProvider = new CombinedSetBinding(driverSingles, driverCollections);
-      this.consumerProvider = CachingProviders.c(new AdSetBinding(driverProvider, 1));
-      this.coordinatorProvider = CachingProviders.c(new AdInfoCoordinatorBinding(adInfoCache, sessionInfoProvider));
+      this.consumerProvider = CachingProviders.of(new AdSetBinding(driverProvider, 1));
+      this.coordinatorProvider = CachingProviders.of(new AdInfoCoordinatorBinding(adInfoCache, sessionInfoProvider));
       this.channelProvider = new ChannelBinding(securityConfigProvider);
-      this.streamProvider = CachingProviders.c(
+      this.streamProvider = CachingProviders.of(
          new StreamBinding(module.d_4, contextRef, paramsCodecProvider, mainConfig.j, sharedFactory, 0)
       );
       this.streamHandlerProvider = new StreamHandlerBinding(storage, streamProvider, 1);
@@ -316,13 +316,13 @@ public final class AdsComponent extends AdsComponentBase {
       this.connectionManagerProvider = new CombinedSetBinding(connectionManagerSingles, connectionManagerCollections);
       // startingPositionProvider is also read directly in q, r and t, not only through other
       // providers.
-      this.startingPositionProvider = CachingProviders.c(new StartingPositionBinding(connectionManagerProvider, 0));
-      this.pauseProvider = CachingProviders.c(new PauseStateFactory(requestProcessorProvider, 1));
+      this.startingPositionProvider = CachingProviders.of(new StartingPositionBinding(connectionManagerProvider, 0));
+      this.pauseProvider = CachingProviders.of(new PauseStateFactory(requestProcessorProvider, 1));
       // next sits on pauseProvider, which sits on requestProcessorProvider; both must exist before
       // lifecycleProviderSet.
       this.next = new NextLifecycleBinding(adInfoCache, pauseProvider, 2);
-      this.handleDataProvider = CachingProviders.c(new HandleDataBinding(eventQueueProvider, mainConfig.q, 2));
-      this.isBufferedProvider = CachingProviders.c(new BufferedStateBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
+      this.handleDataProvider = CachingProviders.of(new HandleDataBinding(eventQueueProvider, mainConfig.q, 2));
+      this.isBufferedProvider = CachingProviders.of(new BufferedStateBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
       this.lifecycleProvider = new StreamLifecycleBinding(storage, streamProvider);
       List lifecycleSingles = new ArrayList<>(3);
       List lifecycleCollections = new ArrayList<>(2);
@@ -332,26 +332,26 @@ public final class AdsComponent extends AdsComponentBase {
       lifecycleCollections.add(isBufferedProvider);
       lifecycleSingles.add(lifecycleProvider);
       this.lifecycleProviderSet = new CombinedSetBinding(lifecycleSingles, lifecycleCollections);
-      this.adSetProvider = CachingProviders.c(new AdSetBinding(lifecycleProviderSet, 0));
+      this.adSetProvider = CachingProviders.of(new AdSetBinding(lifecycleProviderSet, 0));
       // No singles here. Collections.emptyList is immutable, so adding one means switching to an
       // ArrayList first.
       List loadGuardSingles = Collections.emptyList();
       List loadGuardCollections = new ArrayList<>(1);
       loadGuardCollections.add(module.L2);
       this.loadGuardProviderSet = new CombinedSetBinding(loadGuardSingles, loadGuardCollections);
-      this.loadGuardProvider = CachingProviders.c(new LoadGuardBinding(loadGuardProviderSet));
-      this.adEventSignalProvider = CachingProviders.c(new AdEventSignalBinding(playbackBufferedProvider, sharedSource, eventFactory, 0));
+      this.loadGuardProvider = CachingProviders.of(new LoadGuardBinding(loadGuardProviderSet));
+      this.adEventSignalProvider = CachingProviders.of(new AdEventSignalBinding(playbackBufferedProvider, sharedSource, eventFactory, 0));
       this.contentMuxerProvider = new ContentMuxerBinding(storage, trackGroupProvider);
       List startupSingles = new ArrayList<>(1);
       List startupCollections = new ArrayList<>(1);
       startupSingles.add(adEventSignalProvider);
       startupCollections.add(contentMuxerProvider);
       this.startupProfilerProvider = new CombinedSetBinding(startupSingles, startupCollections);
-      this.auditSignalProviderProvider = CachingProviders.c(new ServerDataFactory(startupProfilerProvider, 1));
-      this.isDownloadingProvider = CachingProviders.c(new SessionHttpClientFactory(eventQueueProvider, mainConfig.q, 1));
+      this.auditSignalProviderProvider = CachingProviders.of(new ServerDataFactory(startupProfilerProvider, 1));
+      this.isDownloadingProvider = CachingProviders.of(new SessionHttpClientFactory(eventQueueProvider, mainConfig.q, 1));
       this.nativeImpressionProvider = new NativeImpressionFactory(securityConfigProvider);
       this.trackSelectionBroadcast = new TrackSelectionBroadcastSetFactory(storage, trackGroupProvider, 1);
-      this.streamCallbackProvider = CachingProviders.c(new StreamCallbackFactory(module.d_4, module.K0, 3));
+      this.streamCallbackProvider = CachingProviders.of(new StreamCallbackFactory(module.d_4, module.K0, 3));
       this.extractorNotifyProvider = new ExtractorNotifyBinding(streamCallbackProvider);
       List mediaDrmSingles = new ArrayList<>(3);
       List mediaDrmCollections = new ArrayList<>(2);
@@ -364,19 +364,19 @@ public final class AdsComponent extends AdsComponentBase {
       // factoryPrivilege wraps the whole mediaDrm set and feeds trackSelectionOverrideProvider,
       // whose value q, r and t all return.
       this.factoryPrivilege = new FactoryPrivilegeBinding(mediaDrmSessionManagerProvider);
-      this.extractorSourceProvider = CachingProviders.c(new factories.ExtractorSourceBinding(playbackBufferedProvider, sharedSource, eventFactory, 1));
+      this.extractorSourceProvider = CachingProviders.of(new factories.ExtractorSourceBinding(playbackBufferedProvider, sharedSource, eventFactory, 1));
       List extractorSingles = new ArrayList<>(1);
       // Empty and immutable like loadGuardSingles; a new collection member needs an ArrayList
       // here.
       List extractorCollections = Collections.emptyList();
       extractorSingles.add(extractorSourceProvider);
       this.extractorContextProvider = new CombinedSetBinding(extractorSingles, extractorCollections);
-      this.trackSelectionOverrideProvider = CachingProviders.c(
+      this.trackSelectionOverrideProvider = CachingProviders.of(
          new TrackSelectionOverrideFactory(factoryPrivilege, extractorContextProvider, sharedSource, mainConfig.o, 0)
       );
       // Depends on principalProvider, so the pooled set built near the top is also reachable from
       // transferProvider.
-      this.extractorClassesProvider = CachingProviders.c(new ExtractorClassesBinding(principalProvider, 1));
+      this.extractorClassesProvider = CachingProviders.of(new ExtractorClassesBinding(principalProvider, 1));
       this.extractorStreamProvider = new ExtractorStreamSetFactory(extractorClassesProvider, 0);
       this.manifestFetcherProvider = new ManifestFetcherBinding(storage, streamCallbackProvider);
       List transferSingles = new ArrayList<>(1);
@@ -384,31 +384,31 @@ public final class AdsComponent extends AdsComponentBase {
       transferCollections.add(extractorStreamProvider);
       transferSingles.add(manifestFetcherProvider);
       this.transferProvider = new CombinedSetBinding(transferSingles, transferCollections);
-      this.bandwidthMeterProvider = CachingProviders.c(new BandwidthMeterBinding(transferProvider, 2));
+      this.bandwidthMeterProvider = CachingProviders.of(new BandwidthMeterBinding(transferProvider, 2));
       // Joins adSetProvider with bandwidthMeterProvider, so both the lifecycle chain and the
       // transfer chain must be complete before this line.
-      this.manifestFetcherFactoryProvider = CachingProviders.c(new ManifestFetcherFactoryBinding(adSetProvider, bandwidthMeterProvider, 1));
-      this.sessionStatsProvider = CachingProviders.c(new SessionStatsBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
+      this.manifestFetcherFactoryProvider = CachingProviders.of(new ManifestFetcherFactoryBinding(adSetProvider, bandwidthMeterProvider, 1));
+      this.sessionStatsProvider = CachingProviders.of(new SessionStatsBinding(sessionAuthProvider, sharedSource, sessionDataProvider, 0));
       // Immutable empty singles; only collections go into payloadProvider.
       List payloadSingles = Collections.emptyList();
       List payloadCollections = new ArrayList<>(2);
       payloadCollections.add(module.Q2);
       payloadCollections.add(sessionStatsProvider);
       this.payloadProvider = new CombinedSetBinding(payloadSingles, payloadCollections);
-      this.payloadSignalProvider = CachingProviders.c(new PayloadSignalFactory(module.Q, payloadProvider, paramsCodecProvider, 1));
-      this.sessionClientProvider = CachingProviders.c(new SessionClientBinding(module.Q, mainConfig.j, paramsCodecProvider, mainConfig.v0));
+      this.payloadSignalProvider = CachingProviders.of(new PayloadSignalFactory(module.Q, payloadProvider, paramsCodecProvider, 1));
+      this.sessionClientProvider = CachingProviders.of(new SessionClientBinding(module.Q, mainConfig.j, paramsCodecProvider, mainConfig.v0));
       // The only user of the threadPool created at the top.
-      this.handshakeProvider = CachingProviders.c(new HandshakeBinding(threadPool, module.Q, sessionClientProvider, 0));
+      this.handshakeProvider = CachingProviders.of(new HandshakeBinding(threadPool, module.Q, sessionClientProvider, 0));
       this.heartbeatProvider = new HeartbeatBinding(storage, mainConfig.q);
       List heartbeatSingles = new ArrayList<>(1);
       List heartbeatCollections = new ArrayList<>(1);
       heartbeatCollections.add(module.R2);
       heartbeatSingles.add(heartbeatProvider);
       this.heartbeatProviderSet = new CombinedSetBinding(heartbeatSingles, heartbeatCollections);
-      this.sessionLifecycleProvider = CachingProviders.c(new SessionRecordsFactory(heartbeatProviderSet, 2));
+      this.sessionLifecycleProvider = CachingProviders.of(new SessionRecordsFactory(heartbeatProviderSet, 2));
       // Built last because it takes providers from across the whole constructor, plus module.P2
       // and module.J2.
-      this.componentProvider = CachingProviders.c(
+      this.componentProvider = CachingProviders.of(
          new CoordinatorComponentFactory(
             sessionCoordinatorProvider,
             requestProcessorProvider,

@@ -22,10 +22,10 @@ public class SwitchingFactoriesTest {
         assertTrue(new SwitchingProvider(() -> delay, 1).get() instanceof DelayTask);
         assertTrue(new SwitchingProvider(new SetProvider(List.of(), List.of()), 2).get() instanceof ListenerRegistry);
 
-        SwitchingProvider2 zero = new SwitchingProvider2(0);
+        SessionExecutorSwitchingProvider zero = new SessionExecutorSwitchingProvider(0);
         assertTrue(zero.a() instanceof SessionExecutorMarker);
         assertNotSame(zero.a(), zero.a());
-        assertTrue(new SwitchingProvider2(7).a() instanceof ThreeCodeBinding);
+        assertTrue(new SessionExecutorSwitchingProvider(7).a() instanceof ThreeCodeBinding);
 
         ProviderFactory requests = new ProviderFactory(null, 0);
         assertTrue(requests.create() instanceof RequestHandler);
@@ -52,9 +52,9 @@ public class SwitchingFactoriesTest {
         assertThrows(ClassCastException.class, () -> new ContextBoundFactory(value, 2).get());
 
         Provider none = () -> null;
-        assertTrue(new ComponentProvider2(none, none, () -> "name", none, none, new RuntimeConfigFactory()).get()
+        assertTrue(new ConfiguredComponentFactory(none, none, () -> "name", none, none, new RuntimeConfigFactory()).get()
                 instanceof ConfiguredComponent);
-        assertThrows(ClassCastException.class, () -> new ComponentProvider2(none, none, none, none, none, none).get());
+        assertThrows(ClassCastException.class, () -> new ConfiguredComponentFactory(none, none, none, none, none, none).get());
         assertTrue(new SdkConstantsProvider(new ContextProvider(), none).get() instanceof JsConstantsSource);
         assertThrows(ClassCastException.class, () -> new SdkConstantsProvider(none, none).get());
     }

@@ -12,14 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppComponent4Test {
+public class AppOpenAdComponentTest {
     @Test
     public void accessorsHandOutWhatTheirBindingsBuild() {
         // The context module hands out the Context of the provider it was built from.
         ContextModule context = new ContextModule((Provider) RuntimeEnvironment::getApplication);
         PlatformInfo platform = new PlatformInfo();
         ResourceProvider resources = () -> null;
-        AppComponent4 component = new AppComponent4(new ParentComponent(), null, null, null, null,
+        AppOpenAdComponent component = new AppOpenAdComponent(new ParentComponent(), null, null, null, null,
                 new AppScope(platform), context, null, resources, null);
 
         // The constructor ran to its last line, and the handles hold what they were given.
@@ -52,7 +52,7 @@ public class AppComponent4Test {
         ParentComponent parent = new ParentComponent();
         GatheredBindings.handIn(parent);
         ContextModule context = new ContextModule((Provider) RuntimeEnvironment::getApplication);
-        assertEquals(14, GatheredBindings.readAll(new AppComponent4(parent, null, null, null, null,
+        assertEquals(14, GatheredBindings.readAll(new AppOpenAdComponent(parent, null, null, null, null,
                 new AppScope(new PlatformInfo()), context, null, () -> null, null)));
     }
 }

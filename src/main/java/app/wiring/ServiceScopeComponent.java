@@ -9,7 +9,7 @@ import java.util.List;
  * field. The methods below hand out instances from those fields. App-wide values come from app and
  * appModule; per-scope values come from module, hostScope and viewHost.
  */
-public final class ServiceComponent2 extends BaseComponent {
+public final class ServiceScopeComponent extends BaseComponent {
     public final ServiceAppValues app;
     public final ServiceModuleValues appModule;
     public final ScopeRegistry scopeHolder;
@@ -127,7 +127,7 @@ public final class ServiceComponent2 extends BaseComponent {
      * a line above its inputs would pass an unassigned null field or a compile error. The one
      * cycle, around responseDelegate, is closed at the end of the constructor.
      */
-    public ServiceComponent2(ServiceAppValues app, ServiceModuleValues appModule, ServiceModule module, HostScope hostScope, ViewHost viewHost) {
+    public ServiceScopeComponent(ServiceAppValues app, ServiceModuleValues appModule, ServiceModule module, HostScope hostScope, ViewHost viewHost) {
         this.app = app;
         this.appModule = appModule;
         // Built here rather than passed in, so each component has its own registry. storeHolder,

@@ -12,7 +12,7 @@ import java.util.Set;
  * read from them. rootModule and coreModule supply shared providers, while appScope and
  * sessionScope supply scope values such as requestSpec, responseInfo and sessionInfo.
  */
-public final class AppComponent5 extends EventComponent {
+public final class EventLevelComponent extends EventComponent {
     public final RootComponent rootModule;
     public final EventCoreModule coreModule;
     public final ListenerCollection listenerSet;
@@ -176,7 +176,7 @@ public final class AppComponent5 extends EventComponent {
      * reading a final field through this before it is assigned, so moving a line above its inputs
      * fails to compile.
      */
-    public AppComponent5(RootComponent rootModule, EventCoreModule coreModule, ScopeModule appScope, SessionModule sessionScope) {
+    public EventLevelComponent(RootComponent rootModule, EventCoreModule coreModule, ScopeModule appScope, SessionModule sessionScope) {
         this.rootModule = rootModule;
         this.coreModule = coreModule;
         // listenerSet, eventSet and backgroundSet are new for each component, so nothing

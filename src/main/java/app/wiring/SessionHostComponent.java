@@ -17,13 +17,13 @@ import java.util.List;
 import java.util.Objects;
 
 // Wires the shared bindings; the instance itself is handed to the child session components it creates.
-public final class AppComponent3 extends BaseComponent {
+public final class SessionHostComponent extends BaseComponent {
 
     /**
      * Points at this same instance. It is assigned first in the constructor, so it is already set
      * when InstanceProvider.of(this.self) below and createSession hand it out.
      */
-    public final AppComponent3 self;
+    public final SessionHostComponent self;
     public final ComponentConfig config;
     public final ContextModule context;
     public final Registry registry;
@@ -216,7 +216,7 @@ public final class AppComponent3 extends BaseComponent {
      * only be passed to the ones built after it, and moving a line above the assignment of one of
      * its inputs will not compile.
      */
-    public AppComponent3(ComponentConfig config, FeatureModule appModule, FeatureModule networkModule, DeviceModule deviceFactory, FileStore fileStore, Registry registry,
+    public SessionHostComponent(ComponentConfig config, FeatureModule appModule, FeatureModule networkModule, DeviceModule deviceFactory, FileStore fileStore, Registry registry,
                             ContextModule context, WiringSupport logSource, LaunchSeed rootSource, StateSeed seedSource) {
         // Because this instance is handed out through InstanceProvider.of before the constructor
         // returns, reading its fields through that handle during construction would see any field

@@ -10,8 +10,8 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-public class AppComponent5Test {
-    private static AppComponent5 component(ScopeModule scope, SessionModule session) throws IllegalAccessException {
+public class EventLevelComponentTest {
+    private static EventLevelComponent component(ScopeModule scope, SessionModule session) throws IllegalAccessException {
         RootComponent root = new RootComponent();
         root.resultRecorder = () -> null;
         EventCoreModule core = new EventCoreModule();
@@ -21,7 +21,7 @@ public class AppComponent5Test {
             }
         }
         core.appInfo = new AppInfo(new ClientInfo(), Collections.emptySet());
-        return new AppComponent5(root, core, scope, session);
+        return new EventLevelComponent(root, core, scope, session);
     }
 
     private static ScopeModule scope() {
@@ -40,7 +40,7 @@ public class AppComponent5Test {
 
     @Test
     public void accessorsHandOutWhatTheirBindingsBuild() throws IllegalAccessException {
-        AppComponent5 component = component(scope(), session());
+        EventLevelComponent component = component(scope(), session());
 
         // The constructor ran to its last line.
         assertNotNull(component.emitterBundle);
@@ -101,6 +101,6 @@ public class AppComponent5Test {
         EventCoreModule core = new EventCoreModule();
         GatheredBindings.handIn(root, core);
         core.appInfo = new AppInfo(new ClientInfo(), Collections.emptySet());
-        assertEquals(17, GatheredBindings.readAll(new AppComponent5(root, core, scope(), session())));
+        assertEquals(17, GatheredBindings.readAll(new EventLevelComponent(root, core, scope(), session())));
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * passed to a factory after the line that assigns it, because reading a blank final through this
  * before assignment does not compile.
  */
-public final class AppComponent2 extends BaseComponent {
+public final class ActivityComponent extends BaseComponent {
    public final AppModule appModule;
    public final NetworkModule networkModule;
    public final ScopeHolder scopeHolder;
@@ -124,7 +124,7 @@ public final class AppComponent2 extends BaseComponent {
     * Only these five arguments come from outside. Every other field, including both ScopeHolder
     * instances and the ReceiverRegistry, is created in this constructor.
     */
-   public AppComponent2(
+   public ActivityComponent(
       AppModule appModule,
       NetworkModule networkModule,
       ContextModule appContext,

@@ -16,13 +16,13 @@ import statics.AdapterDefaults;
 import statics.MetadataDefaults;
 
 /** Dependency graph of the app-open ad component. */
-public final class AppComponent4 extends AdComponentBase {
+public final class AppOpenAdComponent extends AdComponentBase {
     /**
      * Set by the field initializer, which runs before the constructor body. So it is already
      * non-null when the constructor wraps it with InstanceFactory.ofNonNull and when
      * newRendererSession passes it on.
      */
-    public final AppComponent4 selfReference = this;
+    public final AppOpenAdComponent selfReference = this;
     public final ParentComponent parentComponent;
     public final ContextModule appContext;
     public final AppScope appScope;
@@ -216,7 +216,7 @@ public final class AppComponent4 extends AdComponentBase {
      * a read above its assignment. nullSource1 and nullSource2 go through InstanceFactory.of,
      * while the self reference uses ofNonNull.
      */
-    public AppComponent4(
+    public AppOpenAdComponent(
             ParentComponent parent,
             ProviderModule executorHolder,
             ProviderModule networkHolder,

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every get builds a new ConfiguredComponent from the current values of six providers.
  */
-public final class ComponentProvider2 implements Factory {
+public final class ConfiguredComponentFactory implements Factory {
     public final Provider hostProvider;
     public final Provider contextProvider;
     public final Provider stringProvider;
@@ -13,7 +13,7 @@ public final class ComponentProvider2 implements Factory {
     public final Provider callbacksProvider;
     public final Provider configProvider;
 
-    public ComponentProvider2(
+    public ConfiguredComponentFactory(
             Provider hostProvider,
             Provider contextProvider,
             Provider stringProvider,

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-public class AppComponent3Test {
+public class SessionHostComponentTest {
     @Test
     public void accessorsHandOutWhatTheirBindingsBuild() {
         ComponentConfig config = new ComponentConfig();
@@ -17,7 +17,7 @@ public class AppComponent3Test {
         registry.host = new Host();
         ContextModule context = new ContextModule((Provider) null);
         LaunchSeed launch = new LaunchSeed();
-        AppComponent3 component = new AppComponent3(config, new FeatureModule(), new FeatureModule(), null,
+        SessionHostComponent component = new SessionHostComponent(config, new FeatureModule(), new FeatureModule(), null,
                 new FileStore(), registry, context, null, launch, null);
 
         // The constructor ran to its last line; the instance handles hold what they were given.
@@ -59,7 +59,7 @@ public class AppComponent3Test {
         GatheredBindings.handIn(config);
         Registry registry = new Registry();
         registry.host = new Host();
-        assertEquals(14, GatheredBindings.readAll(new AppComponent3(config, new FeatureModule(), new FeatureModule(), null,
+        assertEquals(14, GatheredBindings.readAll(new SessionHostComponent(config, new FeatureModule(), new FeatureModule(), null,
                 new FileStore(), registry, new ContextModule((Provider) null), null, new LaunchSeed(), null)));
     }
 }

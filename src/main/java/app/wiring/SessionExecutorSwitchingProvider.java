@@ -1,9 +1,9 @@
 package app.wiring;
 
-public final class SwitchingProvider2 implements SwitchingProviderApi {
+public final class SessionExecutorSwitchingProvider implements SwitchingProviderApi {
    public final int id;
 
-   public SwitchingProvider2(int id) {
+   public SessionExecutorSwitchingProvider(int id) {
       this.id = id;
    }
 

@@ -12,12 +12,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-public class ServiceComponent2Test {
+public class ServiceScopeComponentTest {
     private final ServiceAppValues app = new ServiceAppValues();
     private final ServiceModuleValues module = new ServiceModuleValues();
     private final HostScope hostScope = new HostScope();
     private final ViewHost viewHost = new ViewHost();
-    private ServiceComponent2 component;
+    private ServiceScopeComponent component;
 
     @Before
     public void setUp() {
@@ -29,7 +29,7 @@ public class ServiceComponent2Test {
         module.config.requestInfo = new RequestInfo();
         hostScope.hostInfo = new HostInfo();
         viewHost.viewInfo = new ViewInfo();
-        component = new ServiceComponent2(app, module, new ServiceModule(), hostScope, viewHost);
+        component = new ServiceScopeComponent(app, module, new ServiceModule(), hostScope, viewHost);
     }
 
     @Test
@@ -87,6 +87,6 @@ public class ServiceComponent2Test {
     @Test
     public void everyGatheredSetAndMapCanBeRead() throws IllegalAccessException {
         GatheredBindings.handIn(app, module);
-        assertEquals(15, GatheredBindings.readAll(new ServiceComponent2(app, module, new ServiceModule(), hostScope, viewHost)));
+        assertEquals(15, GatheredBindings.readAll(new ServiceScopeComponent(app, module, new ServiceModule(), hostScope, viewHost)));
     }
 }

@@ -10,11 +10,11 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-public class AppComponent2Test {
+public class ActivityComponentTest {
     private final ContextModule context = new ContextModule((Provider) null);
     private final ActivityScope scope = new ActivityScope();
 
-    private AppComponent2 component() {
+    private ActivityComponent component() {
         AppModule app = new AppModule();
         app.telemetryProvider = () -> null;
         app.loggerProvider = () -> null;
@@ -30,12 +30,12 @@ public class AppComponent2Test {
         scope.router = new Router();
         SessionConfig session = new SessionConfig();
         session.mode = 3;
-        return new AppComponent2(app, network, context, scope, session);
+        return new ActivityComponent(app, network, context, scope, session);
     }
 
     @Test
     public void accessorsHandOutWhatTheirBindingsBuild() {
-        AppComponent2 component = component();
+        ActivityComponent component = component();
 
         // The constructor ran to its last line.
         assertNotNull(component.restoreProvider);
@@ -60,7 +60,7 @@ public class AppComponent2Test {
 
     @Test
     public void createSessionNeedsTheRequestInfoAndTheRouter() {
-        AppComponent2 component = component();
+        ActivityComponent component = component();
         context.requestInfo = null;
         assertThrows(NullPointerException.class, component::createSession);
         context.requestInfo = new RequestInfo();
@@ -77,6 +77,6 @@ public class AppComponent2Test {
         network.baseConfig.plugins = Collections.emptySet();
         SessionConfig session = new SessionConfig();
         session.mode = 3;
-        assertEquals(16, GatheredBindings.readAll(new AppComponent2(app, network, context, scope, session)));
+        assertEquals(16, GatheredBindings.readAll(new ActivityComponent(app, network, context, scope, session)));
     }
 }
