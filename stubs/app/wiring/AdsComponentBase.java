@@ -1,23 +1,23 @@
 package app.wiring;
 /** Stand-in for the ad SDK's ads component interface. */
 public abstract class AdsComponentBase {
-    public abstract CoordinatorAssembly q();
+    public abstract CoordinatorAssembly newCoordinatorAssembly();
 
-    public abstract CoordinatorAssembly2 r();
+    public abstract CoordinatorAssembly2 newCoordinatorAssembly2();
 
-    public abstract AdRequestAssembly t();
+    public abstract AdRequestAssembly newAdRequestAssembly();
 
-    public abstract SessionCoordinator i();
+    public abstract SessionCoordinator getSessionCoordinator();
 
-    public abstract ServerData m();
+    public abstract ServerData getServerData();
 
-    public abstract AdPrincipal n();
+    public abstract AdPrincipal getPrincipal();
 
-    public abstract RateAnalyzer p();
+    public abstract RateAnalyzer getRateAnalyzer();
 
-    public abstract AdSet s();
+    public abstract AdSet getAdSet();
 
-    public abstract BandwidthManifestFetcherFactory u();
+    public abstract BandwidthManifestFetcherFactory getManifestFetcherFactory();
 
-    public abstract AggregateComponent v();
+    public abstract AggregateComponent getAggregateComponent();
 }

@@ -7,15 +7,15 @@ public final class ImmutableValueSetBuilder {
         this.values = new java.util.LinkedHashSet<>(size);
     }
 
-    public void w(java.util.Set<?> set) {
+    public void addAll(java.util.Set<?> set) {
         values.addAll(set);
     }
 
-    public void v(Object value) {
+    public void add(Object value) {
         values.add(value);
     }
 
-    public ImmutableValueSet x() {
+    public ImmutableValueSet build() {
         return new ImmutableValueSet(values);
     }
 }

@@ -1,11 +1,11 @@
 package app.wiring;
 /** Stand-in for the ad SDK's network config module. */
 public final class NetworkConfigModule {
-    public Object p;
-    public Object q;
-    public Object r;
+    public Object configPart;
+    public Object infoPart;
+    public Object recordKey;
 
-    public RecordExtra a() {
+    public RecordExtra recordExtra() {
         return null;
     }
 }

@@ -1,18 +1,18 @@
 package app.wiring;
 /** Stand-in for the ad SDK's storage module. */
 public final class StorageModule {
-    public StorageAdapter a;
-    public StorageBinding b;
+    public StorageAdapter storageAdapter;
+    public StorageBinding storageBinding;
 
-    public java.util.Set<Object> b(TrackGroup group) {
+    public java.util.Set<Object> trackingSet(TrackGroup group) {
         return java.util.Collections.singleton(group);
     }
 
-    public static Object c(StreamCallback callback) {
+    public static Object callbackListener(StreamCallback callback) {
         return null;
     }
 
-    public static Object d(MessageEncoder encoder) {
+    public static Object encoderListener(MessageEncoder encoder) {
         return null;
     }
 }

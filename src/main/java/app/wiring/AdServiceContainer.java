@@ -493,7 +493,7 @@ public final class AdServiceContainer extends ServiceComponent {
     // assigned below this line is still null at this point, which matters to any factory that
     // reads the container during its own construction. thirdPartyHolder, rtbBidder and
     // firstPartyRendererProvider receive it.
-    this.selfInstance = (InstanceProvider) InstanceProvider.of(this.self);
+    this.selfInstance = InstanceProvider.of(this.self);
     this.thirdPartyHolder = new ThirdPartyHolderFactory(this.logger, this.selfInstance, config.deviceSettings, 0);
     this.thirdPartyRenderer = new RendererFactory(this.adRequestFactory, config.rendererSettings, config.thirdPartySettings, this.thirdPartyHolder);
     this.rtbAdapter = new RtbAdapterFactory(this.signalSource2);

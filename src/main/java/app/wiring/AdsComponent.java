@@ -432,12 +432,12 @@ public final class AdsComponent extends AdsComponentBase {
    }
 
    /**
-    * q and r pass identical arguments in identical order, so a change to one list has a twin in
+    * newCoordinatorAssembly and newCoordinatorAssembly2 pass identical arguments in identical order, so a change to one list has a twin in
     * the other. Each cast throws ClassCastException if a provider is rewired to produce another
     * type.
     */
    @Override
-   public final CoordinatorAssembly q() {
+   public final CoordinatorAssembly newCoordinatorAssembly() {
       return new CoordinatorAssembly((SessionCoordinator) sessionCoordinatorProvider.a(), (AdConsumer) consumerProvider.a(), (ServerData) serverDataProvider.a(),
             (RequestProcessor) requestProcessorProvider.a(), (StartingPosition) startingPositionProvider.a(), (AppModulePart) appModule.J2.a(),
             (AdSet) adSetProvider.a(), (LoadGuard) loadGuardProvider.a(), (AuditSignalProvider) auditSignalProviderProvider.a(),
@@ -445,7 +445,7 @@ public final class AdsComponent extends AdsComponentBase {
    }
 
    @Override
-   public final CoordinatorAssembly2 r() {
+   public final CoordinatorAssembly2 newCoordinatorAssembly2() {
       return new CoordinatorAssembly2((SessionCoordinator) sessionCoordinatorProvider.a(), (AdConsumer) consumerProvider.a(), (ServerData) serverDataProvider.a(),
             (RequestProcessor) requestProcessorProvider.a(), (StartingPosition) startingPositionProvider.a(), (AppModulePart) appModule.J2.a(),
             (AdSet) adSetProvider.a(), (LoadGuard) loadGuardProvider.a(), (AuditSignalProvider) auditSignalProviderProvider.a(),
@@ -453,49 +453,49 @@ public final class AdsComponent extends AdsComponentBase {
    }
 
    /**
-    * Assembles a new AdRequestAssembly on every call. networkConfig.q is read twice, once as infoPart for the
+    * Assembles a new AdRequestAssembly on every call. networkConfig.infoPart is read twice, once as infoPart for the
     * request bundle and once as recordInfo for the AdRecord record.
     */
    @Override
-   public final AdRequestAssembly t() {
-      NetworkConfigPart configPart = (NetworkConfigPart) networkConfig.p;
+   public final AdRequestAssembly newAdRequestAssembly() {
+      NetworkConfigPart configPart = (NetworkConfigPart) networkConfig.configPart;
       common.Checks.checkNotNull(configPart);
-      NetworkInfoPart infoPart = (NetworkInfoPart) networkConfig.q;
+      NetworkInfoPart infoPart = (NetworkInfoPart) networkConfig.infoPart;
       common.Checks.checkNotNull(infoPart);
       AdPrincipal principal = (AdPrincipal) principalProvider.a();
       StartingPosition startingPosition = (StartingPosition) startingPositionProvider.a();
       ParentModuleInfo moduleInfo = appModule.a.o;
-      NetworkInfoPart recordInfo = (NetworkInfoPart) networkConfig.q;
+      NetworkInfoPart recordInfo = (NetworkInfoPart) networkConfig.infoPart;
       common.Checks.checkNotNull(recordInfo);
-      String recordKey = (String) networkConfig.r;
+      String recordKey = (String) networkConfig.recordKey;
       AdRecordSource recordSource = (AdRecordSource) appModule.i1.a();
-      RecordExtra recordExtra = networkConfig.a();
+      RecordExtra recordExtra = networkConfig.recordExtra();
       AdRecord record = new AdRecord(recordInfo, recordKey, recordSource, recordExtra);
       AdEventQueue eventQueue = (AdEventQueue) eventQueueProvider.a();
       // The signal set gets two members: module.a.g, then a EventSourceSignal over eventSource and BackgroundExecutorHolder.EXECUTOR.
       ImmutableValueSetBuilder signalSetBuilder = new ImmutableValueSetBuilder(2);
-      signalSetBuilder.w(appModule.a.g);
+      signalSetBuilder.addAll(appModule.a.g);
       AppEventSource eventSource = (AppEventSource) appModule.x.a();
       BackgroundExecutor backgroundExecutor = BackgroundExecutorHolder.EXECUTOR;
       common.Checks.checkNotNull(backgroundExecutor);
-      signalSetBuilder.v(new EventSourceSignal(eventSource, backgroundExecutor));
-      ImmutableValueSet signalSet = signalSetBuilder.x();
+      signalSetBuilder.add(new EventSourceSignal(eventSource, backgroundExecutor));
+      ImmutableValueSet signalSet = signalSetBuilder.build();
       SignalSetBundle signalBundle = new SignalSetBundle(signalSet);
       RequestBundle requestBundle = new RequestBundle(configPart, infoPart, principal, startingPosition, moduleInfo, record, eventQueue,
             signalBundle);
       Context context = (Context) appModule.Q.a();
-      StorageBinding storageBinding = storage.b;
+      StorageBinding storageBinding = storage.storageBinding;
       // The listener set gets the storage-derived tracking set first, then one entry each for the
       // encoder and stream callback providers.
       ImmutableValueSetBuilder listenerSetBuilder = new ImmutableValueSetBuilder(3);
-      Set trackingSet = storage.b((TrackGroup) trackGroupProvider.a());
+      Set trackingSet = storage.trackingSet((TrackGroup) trackGroupProvider.a());
       common.Checks.checkNotNull(trackingSet);
-      listenerSetBuilder.w(trackingSet);
-      listenerSetBuilder.v(StorageModule.d((MessageEncoder) messageEncoderProvider.a()));
-      listenerSetBuilder.v(StorageModule.c((StreamCallback) streamCallbackProvider.a()));
-      ImmutableValueSet listenerSet = listenerSetBuilder.x();
+      listenerSetBuilder.addAll(trackingSet);
+      listenerSetBuilder.add(StorageModule.encoderListener((MessageEncoder) messageEncoderProvider.a()));
+      listenerSetBuilder.add(StorageModule.callbackListener((StreamCallback) streamCallbackProvider.a()));
+      ImmutableValueSet listenerSet = listenerSetBuilder.build();
       TrackingListenerBundle listenerBundle = new TrackingListenerBundle(listenerSet);
-      StorageAdapter storageAdapter = storage.a;
+      StorageAdapter storageAdapter = storage.storageAdapter;
       common.Checks.checkNotNull(storageAdapter);
       PauseState pauseState = (PauseState) pauseProvider.a();
       MainConfigValue configValue = (MainConfigValue) mainConfig.z0.a();
@@ -509,37 +509,37 @@ public final class AdsComponent extends AdsComponentBase {
     * shows up as ClassCastException at the call site.
     */
    @Override
-   public final SessionCoordinator i() {
+   public final SessionCoordinator getSessionCoordinator() {
       return (SessionCoordinator) sessionCoordinatorProvider.a();
    }
 
    @Override
-   public final ServerData m() {
+   public final ServerData getServerData() {
       return (ServerData) serverDataProvider.a();
    }
 
    @Override
-   public final AdPrincipal n() {
+   public final AdPrincipal getPrincipal() {
       return (AdPrincipal) principalProvider.a();
    }
 
    @Override
-   public final RateAnalyzer p() {
+   public final RateAnalyzer getRateAnalyzer() {
       return (RateAnalyzer) rateAnalyzerProvider.a();
    }
 
    @Override
-   public final AdSet s() {
+   public final AdSet getAdSet() {
       return (AdSet) adSetProvider.a();
    }
 
    @Override
-   public final BandwidthManifestFetcherFactory u() {
+   public final BandwidthManifestFetcherFactory getManifestFetcherFactory() {
       return (BandwidthManifestFetcherFactory) manifestFetcherFactoryProvider.a();
    }
 
    @Override
-   public final AggregateComponent v() {
+   public final AggregateComponent getAggregateComponent() {
       return (AggregateComponent) componentProvider.a();
    }
 }

@@ -260,7 +260,7 @@ public final class ComponentGraph {
         mapperHolder = new ProviderFactory2(adapterHolder, adapterCache, 3);
         // Built from null. The same reference is wrapped by defaultProvider, which then goes into
         // the module set.
-        defaultHolder = (ProviderRef) ProviderRef.of(null);
+        defaultHolder = ProviderRef.of(null);
         defaultProvider = new ProviderWrapper(defaultHolder, 1);
         connectionHolder = new ExecutorFactory(Defaults.COMMON, requestFactory, appComponent.executorSource, clockHolder, 1);
         connectionProvider = new ProviderBinder(Defaults.COMMON, contextHolder, 4);
@@ -293,7 +293,7 @@ public final class ComponentGraph {
 
         // Built from null, like defaultHolder. The same reference is wrapped by retryProvider
         // below.
-        retryPolicy = (ProviderRef) ProviderRef.of(null);
+        retryPolicy = ProviderRef.of(null);
         retryProvider = new ServiceFactory2(retryPolicy, 2);
         backoffHolder = new MetricsHolder(listenerProvider, loggerProvider);
         backoffProvider = new MetricsFactory(appComponent.metricsSettings, requestFactory, limiterProvider);

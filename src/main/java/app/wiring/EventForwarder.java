@@ -11,7 +11,7 @@ public final class EventForwarder extends EventStub {
     }
 
     @Override
-    public final void onEvent(String str, String str2) {
-        this.delegate.onEvent(str, str2);
+    public final void onEvent(String name, String value) {
+        this.delegate.onEvent(name, value);
     }
 }

@@ -20,13 +20,12 @@ public final class ListenerNotifyTask implements Callable<Object> {
      */
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        Object value = result;
         for (PendingResult task : (List<PendingResult>) listenerTasks) {
             ResultListener listener = (ResultListener) task.get();
             if (listener != null) {
-                listener.onResult(value);
+                listener.onResult(result);
             }
         }
-        return value;
+        return result;
     }
 }

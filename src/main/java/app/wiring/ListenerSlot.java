@@ -10,45 +10,45 @@ public final class ListenerSlot implements SlotCallback {
     public final int index;
 
 
-    public ListenerSlot(SlotGroup eventPublisher, int index) {
-        this.owner = eventPublisher;
+    public ListenerSlot(SlotGroup owner, int index) {
+        this.owner = owner;
         this.index = index;
     }
 
     @Override
     public final void run(Emitter emitter) {
         final SlotGroup owner = this.owner;
-        int i = this.index;
+        int slot = this.index;
         if (owner.error == null) {
             // The loop runs exactly once, emitting the payload at position 0.
-            for(int i2 = 0; i2 <= 0; ++i2) {
-                emitter.emit(i2, owner.payload);
+            for(int position = 0; position <= 0; ++position) {
+                emitter.emit(position, owner.payload);
             }
 
             // an unset count (-1) is fixed to 1; any other count than 1 is an error
-            int size = 0;
-            int index = owner.slotCount;
-            if (index != -1) {
-                if (index != 1) {
-                    size = 1;
+            int mismatch = 0;
+            int count = owner.slotCount;
+            if (count != -1) {
+                if (count != 1) {
+                    mismatch = 1;
                 }
             } else {
                 owner.slotCount = 1;
             }
 
-            MergeError ev = null;
-            if (size != 0) {
-                ev = new MergeError();
+            MergeError error = null;
+            if (mismatch != 0) {
+                error = new MergeError();
             }
-            owner.error = ev;
+            owner.error = error;
         }
 
         // If an error was set above, the slot stays pending, so onReady is not reached through
         // this call.
         if (owner.error == null) {
-            owner.pendingSlots.remove(owner.slots[i]);
+            owner.pendingSlots.remove(owner.slots[slot]);
             // Only slot 0's emitter is kept. This is what onReady receives.
-            if (i == 0) {
+            if (slot == 0) {
                 owner.firstEmitter = emitter;
             }
 

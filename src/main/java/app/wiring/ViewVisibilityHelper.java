@@ -11,13 +11,13 @@ public final class ViewVisibilityHelper extends AdControllerBase {
     public final boolean visible;
     public final int visibility;
 
-    public ViewVisibilityHelper(ControllerArgs args, View view, AdWebView webView, AdResponseInfo responseInfo, int i, boolean z, boolean z2, ViewMetrics viewMetrics) {
+    public ViewVisibilityHelper(ControllerArgs args, View view, AdWebView webView, AdResponseInfo responseInfo, int visibility, boolean enabled, boolean visible, ViewMetrics viewMetrics) {
         super(args);
         this.view = view;
         this.playerRef = webView;
-        this.visibility = i;
-        this.enabled = z;
-        this.visible = z2;
+        this.visibility = visibility;
+        this.enabled = enabled;
+        this.visible = visible;
         this.metrics = viewMetrics;
     }
 

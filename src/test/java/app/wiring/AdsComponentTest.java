@@ -26,15 +26,15 @@ public class AdsComponentTest {
         module.a = new AdsParentModule();
         module.a.g = Collections.emptySet();
         StorageModule storage = new StorageModule();
-        storage.a = new StorageAdapter();
+        storage.storageAdapter = new StorageAdapter();
         return new AdsComponent(withProviders(new MainConfigComponent()), module, network, storage);
     }
 
     private static NetworkConfigModule network() {
         NetworkConfigModule network = new NetworkConfigModule();
-        network.p = new NetworkConfigPart();
-        network.q = new NetworkInfoPart();
-        network.r = "key";
+        network.configPart = new NetworkConfigPart();
+        network.infoPart = new NetworkInfoPart();
+        network.recordKey = "key";
         return network;
     }
 
@@ -47,35 +47,35 @@ public class AdsComponentTest {
         assertNotSame(component.adInfoCache, component.internalSignalCache);
 
         // Cached bindings hand out one product on every call.
-        assertNotNull(component.i());
-        assertSame(component.i(), component.i());
-        assertNotNull(component.m());
-        assertSame(component.m(), component.m());
-        assertNotNull(component.n());
-        assertSame(component.n(), component.n());
-        assertNotNull(component.p());
-        assertSame(component.p(), component.p());
-        assertNotNull(component.s());
-        assertSame(component.s(), component.s());
-        assertNotNull(component.u());
-        assertSame(component.u(), component.u());
-        assertNotNull(component.v());
-        assertSame(component.v(), component.v());
+        assertNotNull(component.getSessionCoordinator());
+        assertSame(component.getSessionCoordinator(), component.getSessionCoordinator());
+        assertNotNull(component.getServerData());
+        assertSame(component.getServerData(), component.getServerData());
+        assertNotNull(component.getPrincipal());
+        assertSame(component.getPrincipal(), component.getPrincipal());
+        assertNotNull(component.getRateAnalyzer());
+        assertSame(component.getRateAnalyzer(), component.getRateAnalyzer());
+        assertNotNull(component.getAdSet());
+        assertSame(component.getAdSet(), component.getAdSet());
+        assertNotNull(component.getManifestFetcherFactory());
+        assertSame(component.getManifestFetcherFactory(), component.getManifestFetcherFactory());
+        assertNotNull(component.getAggregateComponent());
+        assertSame(component.getAggregateComponent(), component.getAggregateComponent());
 
         // q, r and t assemble a new object on every call.
-        assertNotNull(component.q());
-        assertNotSame(component.q(), component.q());
-        assertNotNull(component.r());
-        assertNotSame(component.r(), component.r());
-        assertNotNull(component.t());
-        assertNotSame(component.t(), component.t());
+        assertNotNull(component.newCoordinatorAssembly());
+        assertNotSame(component.newCoordinatorAssembly(), component.newCoordinatorAssembly());
+        assertNotNull(component.newCoordinatorAssembly2());
+        assertNotSame(component.newCoordinatorAssembly2(), component.newCoordinatorAssembly2());
+        assertNotNull(component.newAdRequestAssembly());
+        assertNotSame(component.newAdRequestAssembly(), component.newAdRequestAssembly());
     }
 
     @Test(expected = NullPointerException.class)
     public void tRefusesAMissingConfigPart() throws IllegalAccessException {
         NetworkConfigModule network = network();
-        network.p = null;
-        component(network).t();
+        network.configPart = null;
+        component(network).newAdRequestAssembly();
     }
 
     @Test
@@ -86,7 +86,7 @@ public class AdsComponentTest {
         module.a = new AdsParentModule();
         module.a.g = Collections.emptySet();
         StorageModule storage = new StorageModule();
-        storage.a = new StorageAdapter();
+        storage.storageAdapter = new StorageAdapter();
         assertEquals(16, GatheredBindings.readAll(new AdsComponent(main, module, network(), storage)));
     }
 }
