@@ -1,7 +1,7 @@
 package app.wiring;
 /** Stand-in for the ad SDK's failure handler of AdIdSignalProvider; it is not rebuilt here. */
 
-import java.util.function.Function;
+import com.google.common.base.Function;
 
 public final class AdIdFailureHandler implements Function<Object, Object> {
     public AdIdFailureHandler(AdIdSignalProvider provider, int kind) {

@@ -3,15 +3,17 @@ package app.wiring;
 
 import android.content.Context;
 
-public final class AdIdLookupTask implements Runnable {
-    private final SettableSignalFuture result;
+import com.google.common.util.concurrent.SettableFuture;
 
-    public AdIdLookupTask(Context context, SettableSignalFuture result) {
+public final class AdIdLookupTask implements Runnable {
+    private final SettableFuture result;
+
+    public AdIdLookupTask(Context context, SettableFuture result) {
         this.result = result;
     }
 
     @Override
     public void run() {
-        result.complete(null);
+        result.set(null);
     }
 }

@@ -1,7 +1,10 @@
 package app.wiring;
 /** Stand-in for the ad SDK's signal provider interface: getSignal() gives the signal future, getSignalId() the id. */
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface AsyncSignalProvider {
-    ListenableSignalFuture getSignal();
+    ListenableFuture getSignal();
 
     int getSignalId();
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import flags.FlagReaderHolder;
 
 public final class SchedulerSignalProvider implements AsyncSignalProvider {
@@ -19,10 +22,10 @@ public final class SchedulerSignalProvider implements AsyncSignalProvider {
     * scheduler, then maps through SchedulerSignalMapper.INSTANCE on BackgroundExecutorHolder.EXECUTOR. A null Q2 value throws when unboxed.
     */
    @Override
-   public final ListenableSignalFuture getSignal() {
-      ListenableSignalFuture emptyResult = SignalFutures.immediateFuture(new Bundle());
+   public final ListenableFuture getSignal() {
+      ListenableFuture emptyResult = Futures.immediateFuture(new Bundle());
       SdkFlag timeoutFlag = SignalFlagKeys.Q2;
-      return SignalFutures.transform(SignalFutures.withTimeout(emptyResult, (Long) FlagReaderHolder.INSTANCE.reader.read(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler),
+      return Futures.transform(Futures.withTimeout(emptyResult, (Long) FlagReaderHolder.INSTANCE.reader.read(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler),
             SchedulerSignalMapper.INSTANCE, BackgroundExecutorHolder.EXECUTOR);
    }
 
