@@ -1,10 +1,10 @@
 package checks;
-/** Stand-in for the ad SDK's argument check: g throws IllegalArgumentException on false. */
+/** Stand-in for the ad SDK's argument check: checkArgument throws IllegalArgumentException on false. */
 public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
-    public static void g(boolean condition) {
+    public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
         }

@@ -1,13 +1,13 @@
 package app.wiring;
-/** Stand-in for the player's analytics event time: timeline b, window index c, media period id d. */
+/** Stand-in for the player's analytics event time: its timeline, window index and media period id. */
 public final class AnalyticsEventTime {
-    public final PlayerTimeline b;
-    public final int c;
-    public final MediaPeriodId d;
+    public final PlayerTimeline timeline;
+    public final int windowIndex;
+    public final MediaPeriodId mediaPeriodId;
 
-    public AnalyticsEventTime(PlayerTimeline b, int c, MediaPeriodId d) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public AnalyticsEventTime(PlayerTimeline timeline, int windowIndex, MediaPeriodId mediaPeriodId) {
+        this.timeline = timeline;
+        this.windowIndex = windowIndex;
+        this.mediaPeriodId = mediaPeriodId;
     }
 }

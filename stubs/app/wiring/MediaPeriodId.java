@@ -1,21 +1,21 @@
 package app.wiring;
-/** Stand-in for the player's media period id: uid a, ad group b, ad index c, window sequence d, next ad group e. */
+/** Stand-in for the player's media period id: period uid, ad group, index in the ad group, window sequence number and next ad group. */
 public class MediaPeriodId {
-    public final Object a;
-    public final int b;
-    public final int c;
-    public final long d;
-    public final int e;
+    public final Object periodUid;
+    public final int adGroupIndex;
+    public final int adIndexInAdGroup;
+    public final long windowSequenceNumber;
+    public final int nextAdGroupIndex;
 
-    public MediaPeriodId(Object a, int b, int c, long d, int e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber, int nextAdGroupIndex) {
+        this.periodUid = periodUid;
+        this.adGroupIndex = adGroupIndex;
+        this.adIndexInAdGroup = adIndexInAdGroup;
+        this.windowSequenceNumber = windowSequenceNumber;
+        this.nextAdGroupIndex = nextAdGroupIndex;
     }
 
-    public final boolean a() {
-        return b != -1;
+    public final boolean isAd() {
+        return adGroupIndex != -1;
     }
 }

@@ -12,32 +12,32 @@ public final class PlayerTimeline {
         this.periodWindows = periodWindows;
     }
 
-    public int a(Object uid) {
+    public int getIndexOfPeriod(Object uid) {
         return Arrays.asList(periodUids).indexOf(uid);
     }
 
-    public int c() {
+    public int getWindowCount() {
         return periodWindows.length == 0 ? 0 : periodWindows[periodWindows.length - 1] + 1;
     }
 
-    public TimelinePeriod d(int periodIndex, TimelinePeriod period, boolean setIds) {
-        period.c = periodWindows[periodIndex];
+    public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+        period.windowIndex = periodWindows[periodIndex];
         return period;
     }
 
-    public TimelineWindow e(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
-        window.l = 0;
-        while (periodWindows[window.l] != windowIndex) {
-            window.l++;
+    public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+        window.firstPeriodIndex = 0;
+        while (periodWindows[window.firstPeriodIndex] != windowIndex) {
+            window.firstPeriodIndex++;
         }
-        window.m = window.l;
-        while (window.m + 1 < periodWindows.length && periodWindows[window.m + 1] == windowIndex) {
-            window.m++;
+        window.lastPeriodIndex = window.firstPeriodIndex;
+        while (window.lastPeriodIndex + 1 < periodWindows.length && periodWindows[window.lastPeriodIndex + 1] == windowIndex) {
+            window.lastPeriodIndex++;
         }
         return window;
     }
 
-    public Object f(int periodIndex) {
+    public Object getUidOfPeriod(int periodIndex) {
         return periodUids[periodIndex];
     }
 }

@@ -1,6 +1,6 @@
 package app.wiring;
-/** Stand-in for the player's session manager state: a reusable window (a) and period (b). */
+/** Stand-in for the player's session manager state: a reusable window and period. */
 public final class SessionTimelineScratch {
-    public final TimelineWindow a = new TimelineWindow();
-    public final TimelinePeriod b = new TimelinePeriod();
+    public final TimelineWindow window = new TimelineWindow();
+    public final TimelinePeriod period = new TimelinePeriod();
 }

@@ -1,10 +1,10 @@
 package app.wiring;
-/** Stand-in for the player's sorted-array searches: b finds the floor index, a the ceiling index. */
+/** Stand-in for the player's sorted-array searches: binarySearchFloor finds the floor index, binarySearchCeil the ceiling index. */
 public final class SortedArraySearches {
     private SortedArraySearches() {
     }
 
-    public static int b(long[] array, long value, boolean stayInBounds) {
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
         int index = -1;
         while (index + 1 < array.length && array[index + 1] <= value) {
             index++;
@@ -12,7 +12,7 @@ public final class SortedArraySearches {
         return stayInBounds ? Math.max(index, 0) : index;
     }
 
-    public static int a(long[] array, long value, boolean inclusive, boolean stayInBounds) {
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive, boolean stayInBounds) {
         int index = 0;
         while (index < array.length && (array[index] < value || !inclusive && array[index] == value)) {
             index++;

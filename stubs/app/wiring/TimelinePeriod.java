@@ -1,5 +1,5 @@
 package app.wiring;
-/** Stand-in for the player's timeline period: the index (c) of the window that holds it. */
+/** Stand-in for the player's timeline period: the index of the window that holds it. */
 public final class TimelinePeriod {
-    public int c;
+    public int windowIndex;
 }

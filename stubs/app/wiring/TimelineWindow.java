@@ -1,6 +1,6 @@
 package app.wiring;
-/** Stand-in for the player's timeline window: its first (l) and last (m) period index. */
+/** Stand-in for the player's timeline window: its first and last period index. */
 public final class TimelineWindow {
-    public int l;
-    public int m;
+    public int firstPeriodIndex;
+    public int lastPeriodIndex;
 }

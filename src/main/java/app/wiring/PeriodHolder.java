@@ -10,24 +10,25 @@ public final class PeriodHolder {
    public boolean isRemoved;
 
    /**
-    * An index inside the old timeline is remapped through the first period in l..m whose uid
-    * exists in newTimeline. If none exists, the index becomes -1. An index past both timelines
-    * becomes -1, and one past only the old timeline is kept.
+    * An index inside the old timeline is remapped through the first period in the window's
+    * firstPeriodIndex..lastPeriodIndex whose uid exists in newTimeline. If none exists, the index
+    * becomes -1. An index past both timelines becomes -1, and one past only the old timeline is
+    * kept.
     */
    public final boolean updatePeriodIndex(PlayerTimeline oldTimeline, PlayerTimeline newTimeline) {
       int index = this.index;
-      if (index < oldTimeline.c()) {
-         oldTimeline.e(index, this.timeline.a, 0L);
+      if (index < oldTimeline.getWindowCount()) {
+         oldTimeline.getWindow(index, this.timeline.window, 0L);
          int newIndex = -1;
-         for (int i = this.timeline.a.l; i <= this.timeline.a.m; i++) {
-            int periodIndex = newTimeline.a(oldTimeline.f(i));
+         for (int i = this.timeline.window.firstPeriodIndex; i <= this.timeline.window.lastPeriodIndex; i++) {
+            int periodIndex = newTimeline.getIndexOfPeriod(oldTimeline.getUidOfPeriod(i));
             if (periodIndex != -1) {
-               newIndex = newTimeline.d(periodIndex, this.timeline.b, false).c;
+               newIndex = newTimeline.getPeriod(periodIndex, this.timeline.period, false).windowIndex;
                break;
             }
          }
          index = newIndex;
-      } else if (index >= newTimeline.c()) {
+      } else if (index >= newTimeline.getWindowCount()) {
          index = -1;
       }
 
@@ -41,65 +42,65 @@ public final class PeriodHolder {
       if (periodId == null) {
          return true;
       }
-      return newTimeline.a(periodId.a) != -1;
+      return newTimeline.getIndexOfPeriod(periodId.periodUid) != -1;
    }
 
    public PeriodHolder(SessionTimelineScratch timeline, String key, int index, AnalyticsMediaPeriodId mediaPeriodId) {
       this.timeline = timeline;
       this.key = key;
       this.index = index;
-      // position is taken from any non-null id, but mediaPeriodId is stored only when a() is true.
-      this.position = mediaPeriodId == null ? -1L : mediaPeriodId.d;
-      if (mediaPeriodId != null && mediaPeriodId.a()) {
+      // position is taken from any non-null id, but mediaPeriodId is stored only when isAd() is true.
+      this.position = mediaPeriodId == null ? -1L : mediaPeriodId.windowSequenceNumber;
+      if (mediaPeriodId != null && mediaPeriodId.isAd()) {
          this.mediaPeriodId = mediaPeriodId;
       }
    }
 
    /**
     * Position -1 is never later. Without an event period id, any different index counts as later.
-    * An event d above position is always later.
+    * An event windowSequenceNumber above position is always later.
     */
    public final boolean isLaterThan(AnalyticsEventTime eventTime) {
       long position = this.position;
       if (position == -1L) {
          return false;
       }
-      MediaPeriodId eventPeriodId = eventTime.d;
+      MediaPeriodId eventPeriodId = eventTime.mediaPeriodId;
       if (eventPeriodId == null) {
-         return this.index != eventTime.c;
+         return this.index != eventTime.windowIndex;
       }
-      if (eventPeriodId.d > position) {
+      if (eventPeriodId.windowSequenceNumber > position) {
          return true;
       }
       if (this.mediaPeriodId == null) {
          return false;
       }
-      int eventPeriodIndex = eventTime.b.a(eventPeriodId.a);
-      int ownPeriodIndex = eventTime.b.a(this.mediaPeriodId.a);
-      // Within the same period, the event is later when its b group is higher or its c index is
-      // higher in the same group. Example: own b=1, c=0 and event b=1, c=2 gives true; event c=0
-      // gives false.
-      if (eventPeriodId.d >= this.mediaPeriodId.d && eventPeriodIndex >= ownPeriodIndex) {
+      int eventPeriodIndex = eventTime.timeline.getIndexOfPeriod(eventPeriodId.periodUid);
+      int ownPeriodIndex = eventTime.timeline.getIndexOfPeriod(this.mediaPeriodId.periodUid);
+      // Within the same period, the event is later when its ad group is higher or its index in the
+      // group is higher in the same group. Example: own group 1, index 0 and event group 1, index 2
+      // gives true; event index 0 gives false.
+      if (eventPeriodId.windowSequenceNumber >= this.mediaPeriodId.windowSequenceNumber && eventPeriodIndex >= ownPeriodIndex) {
          if (eventPeriodIndex > ownPeriodIndex) {
             return true;
          }
-         if (eventPeriodId.a()) {
-            int group = eventPeriodId.b;
-            int indexInGroup = eventPeriodId.c;
-            int ownGroup = this.mediaPeriodId.b;
+         if (eventPeriodId.isAd()) {
+            int group = eventPeriodId.adGroupIndex;
+            int indexInGroup = eventPeriodId.adIndexInAdGroup;
+            int ownGroup = this.mediaPeriodId.adGroupIndex;
             if (group <= ownGroup) {
                if (group != ownGroup) {
                   return false;
                }
-               if (indexInGroup <= this.mediaPeriodId.c) {
+               if (indexInGroup <= this.mediaPeriodId.adIndexInAdGroup) {
                   return false;
                }
             }
             return true;
          }
-         // When the event id's a() is false, -1 or a value above the own b group counts as later.
-         int nextGroup = eventPeriodId.e;
-         return nextGroup == -1 || nextGroup > this.mediaPeriodId.b;
+         // When the event id's isAd() is false, -1 or a value above the own ad group counts as later.
+         int nextGroup = eventPeriodId.nextAdGroupIndex;
+         return nextGroup == -1 || nextGroup > this.mediaPeriodId.adGroupIndex;
       }
       return false;
    }

@@ -14,10 +14,10 @@ public final class SampleTable {
     */
    public SampleTable(long[] offsets, int[] sizes, int maxSize, long[] timesUs, int[] flags) {
       int length = timesUs.length;
-      checks.ArgumentChecks.g(sizes.length == length);
+      checks.ArgumentChecks.checkArgument(sizes.length == length);
       int offsetCount = offsets.length;
-      checks.ArgumentChecks.g(offsetCount == length);
-      checks.ArgumentChecks.g(flags.length == length);
+      checks.ArgumentChecks.checkArgument(offsetCount == length);
+      checks.ArgumentChecks.checkArgument(flags.length == length);
       this.offsets = offsets;
       this.sizes = sizes;
       this.maxSize = maxSize;
@@ -28,7 +28,7 @@ public final class SampleTable {
 
    // Walks back from the search position to the nearest entry with flag bit 0 set.
    public final int getSyncIndexBefore(long timeUs) {
-      for (int index = SortedArraySearches.b(this.timesUs, timeUs, false); index >= 0; index--) {
+      for (int index = SortedArraySearches.binarySearchFloor(this.timesUs, timeUs, false); index >= 0; index--) {
          if ((this.flags[index] & 1) != 0) {
             return index;
          }
@@ -40,7 +40,7 @@ public final class SampleTable {
 
    // Walks forward from the search position to the nearest entry with flag bit 0 set.
    public final int getSyncIndexAfter(long timeUs) {
-      for (int index = SortedArraySearches.a(this.timesUs, timeUs, true, false); index < this.timesUs.length; index++) {
+      for (int index = SortedArraySearches.binarySearchCeil(this.timesUs, timeUs, true, false); index < this.timesUs.length; index++) {
          if ((this.flags[index] & 1) != 0) {
             return index;
          }
