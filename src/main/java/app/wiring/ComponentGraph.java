@@ -76,7 +76,7 @@ public final class ComponentGraph {
     public final ConsumerHolder consumerHolder;
     public final ReceiverProvider receiverProvider;
     public final ReceiverHolder receiverHolder;
-    public final ProviderFactory2 mapperHolder;
+    public final GraphBindingFactory mapperHolder;
     public final ProviderRef defaultHolder;
     public final ProviderWrapper defaultProvider;
     public final ExecutorFactory connectionHolder;
@@ -84,7 +84,7 @@ public final class ComponentGraph {
     public final ValueProvider configProvider;
     public final ConfigHolder configHolder;
     public final PollerFactory pollerHolder;
-    public final ProviderFactory2 pollerProvider;
+    public final GraphBindingFactory pollerProvider;
     public final SinkFactory sinkHolder;
     public final LimiterFactory sinkProvider;
     public final FlusherFactory flusherHolder;
@@ -97,7 +97,7 @@ public final class ComponentGraph {
     public final ProviderRef retryPolicy;
     public final MetricsHolder backoffHolder;
     public final TracerHolder metricsHolder;
-    public final ServiceFactory2 retryProvider;
+    public final RetryProviderFactory retryProvider;
     public final MetricsFactory backoffProvider;
     public final TracerFactory metricsProvider;
     public final PropertyHolder tracerHolder;
@@ -181,7 +181,7 @@ public final class ComponentGraph {
         // Joins the pipeline and task providers built above, so it must follow both.
         workerProvider = JoinedProvider.join(pipelineProvider, Defaults.COMMON, taskProvider, 2);
 
-        storageProvider = ProviderCaches.of(new ProviderFactory2(appComponent.storageSettings, appComponent.storageRef, 1));
+        storageProvider = ProviderCaches.of(new GraphBindingFactory(appComponent.storageSettings, appComponent.storageRef, 1));
         storageHandler = new StorageHandler(storageConfig, storageProvider);
         timerProvider = ProviderCaches.of(TimerDefaults.PROVIDER);
         timerHolder = new TimerFactory(timerProvider);
@@ -257,7 +257,7 @@ public final class ComponentGraph {
         consumerHolder = new ConsumerHolder(modelConfig);
         receiverProvider = new ReceiverProvider(Defaults.COMMON, consumerHolder, 2);
         receiverHolder = new ReceiverHolder(contextHolder, Defaults.COMMON, 4);
-        mapperHolder = new ProviderFactory2(adapterHolder, adapterCache, 3);
+        mapperHolder = new GraphBindingFactory(adapterHolder, adapterCache, 3);
         // Built from null. The same reference is wrapped by defaultProvider, which then goes into
         // the module set.
         defaultHolder = ProviderRef.of(null);
@@ -267,7 +267,7 @@ public final class ComponentGraph {
         configProvider = ProviderCaches.of(new ConfigFactory(appComponent.configSource, contextHolder, Defaults.COMMON, 2));
         configHolder = new ConfigHolder(configProvider);
         pollerHolder = new PollerFactory(Defaults.COMMON, contextHolder, appComponent.executorSource, 1);
-        pollerProvider = new ProviderFactory2(Defaults.COMMON, contextHolder, 4);
+        pollerProvider = new GraphBindingFactory(Defaults.COMMON, contextHolder, 4);
         sinkHolder = new SinkFactory(Defaults.COMMON, 3);
         sinkProvider = new LimiterFactory(appComponent.limitSettings, Defaults.COMMON, contextHolder, 3);
         flusherHolder = new FlusherFactory(Defaults.COMMON, 1);
@@ -294,7 +294,7 @@ public final class ComponentGraph {
         // Built from null, like defaultHolder. The same reference is wrapped by retryProvider
         // below.
         retryPolicy = ProviderRef.of(null);
-        retryProvider = new ServiceFactory2(retryPolicy, 2);
+        retryProvider = new RetryProviderFactory(retryPolicy, 2);
         backoffHolder = new MetricsHolder(listenerProvider, loggerProvider);
         backoffProvider = new MetricsFactory(appComponent.metricsSettings, requestFactory, limiterProvider);
         metricsHolder = new TracerHolder(Defaults.COMMON, appComponent.tracingSettings, 3);
