@@ -4,8 +4,6 @@ package app.wiring;
 import java.util.Set;
 
 public final class FrozenSet {
-    public static final int MARKER = 0;
-
     public final Set<Object> items;
 
     public FrozenSet(Set<Object> items) {

@@ -4,9 +4,6 @@ package app.wiring;
 import java.util.List;
 
 public final class ProviderList extends SourceSet implements ValueProvider, Provider, ObjectProvider {
-    public static final int defaultSize = 0;
-    public static final int CAPACITY = 0;
-
     public ProviderList(List providers, List collectionProviders) {
         super(new SetProvider(providers, collectionProviders));
     }

@@ -5,11 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ProviderMap implements ValueProvider, Provider, ObjectProvider {
-    public static final int defaultCapacity = 0;
-    public static final int LOADED = 0;
-    public static final int INITIAL = 0;
-    public static final int CAPACITY = 0;
-
     private final Map<?, ? extends javax.inject.Provider<?>> providers;
 
     public ProviderMap(Map<?, ? extends javax.inject.Provider<?>> providers) {

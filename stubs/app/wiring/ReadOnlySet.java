@@ -4,8 +4,6 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class ReadOnlySet {
-    public static final int initialSize = 0;
-
     public final Set<Object> values;
 
     public ReadOnlySet(Set<Object> values) {

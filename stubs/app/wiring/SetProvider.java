@@ -8,9 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetProvider implements ValueProvider, Provider, ObjectProvider {
-    public static final int capacity = 0;
-    public static final int initialSize = 0;
-
     private final List<javax.inject.Provider<?>> providers;
     private final List<javax.inject.Provider<?>> collectionProviders;
 

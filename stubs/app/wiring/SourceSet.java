@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SourceSet implements Source {
-    public static final int sizeHint = 0;
-
     private final SetProvider set;
 
     public SourceSet(List<? extends Source> sources, List<? extends Source> collectionSources) {

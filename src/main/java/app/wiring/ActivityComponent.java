@@ -156,7 +156,6 @@ public final class ActivityComponent extends BaseComponent {
       // profileProvider joins accountProvider with authSessionProvider. It must exist before the
       // settings set below, which takes it as a collection.
       this.profileProvider = JoinedProviders.cached(this.accountProvider, scheduler, this.authSessionProvider, 0);
-      int initialSize = SetProvider.initialSize;
       // each set takes single element providers first, then providers of whole collections
       List settingsSingles = new ArrayList<>(1);
       List settingsCollections = new ArrayList<>(3);
@@ -450,7 +449,6 @@ public final class ActivityComponent extends BaseComponent {
       RequestContext requestContext = this.appContext.requestContext();
       RequestMetadata metadata = new RequestMetadata(metadataClientInfo, clientId, tracker, requestContext);
       Clock clock = (Clock) this.clockProvider.get();
-      int initialSize = ReadOnlySet.initialSize;
       // Sinks hold every plugin from baseConfig, followed by one EventSink over the event store.
       ReadOnlySetBuilder sinkBuilder = new ReadOnlySetBuilder(2);
       sinkBuilder.addAll(this.networkModule.baseConfig.plugins);

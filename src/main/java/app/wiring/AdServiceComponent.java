@@ -253,7 +253,6 @@ public final class AdServiceComponent extends AdComponent {
         this.signalsProvider = SingletonProvider.wrap(SignalsDefaults.SIGNALS);
         this.rendererProvider = SingletonProvider.wrap(presets.RendererPresets.RENDERER);
 
-        int rsInit = ProviderMap.INITIAL;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. Each null check throws a NullPointerException with the message "provider"
         // rather than storing a null value.
@@ -268,7 +267,6 @@ public final class AdServiceComponent extends AdComponent {
                 rendererRegistry);
         this.dispatchProvider = SingletonProvider.wrap(new DispatchProviderFactory(Dependencies.COMMON, rendererDispatcher, 3));
 
-        int epInit = ProviderSet.INITIAL;
         List<ObjectProvider> epList0 = new ArrayList<>(2);
         // Collections.emptyList() is immutable, so no entries can ever be added through this
         // second list.

@@ -211,7 +211,6 @@ public final class AppComponent extends BaseComponent {
     // Shared by eventProvider and lifecycleListenerProvider, each paired with lifecycleRegistry.
     this.primaryProvider = ScopedProvider.wrap(new ConfigProviderFactory(appModule.configProvider, contextModule, parentComponent.requestConfig, 0));
     this.eventProvider = ScopedProvider.wrap(new EventListenerFactory(lifecycleRegistry, primaryProvider));
-    int capacity = SetProvider.capacity;
     // Each listener set takes two lists: single listener providers, and providers of listener
     // collections from appModule. The ArrayList sizes equal the number of adds that follow and are
     // only capacity hints, so adding an entry needs no other change.

@@ -258,7 +258,6 @@ public final class AppOpenAdComponent extends AdComponentBase {
                 parent.application, deviceInfoHolder, parent.sdkOptions, AdapterDefaults.ADAPTER, metadataProvider));
         this.signalsProvider = CachedProvider.of(SignalsFactory.INSTANCE);
         this.rendererProvider = CachedProvider.of(RendererDefaults.RENDERER);
-        int mapLoaded = ProviderMap.LOADED;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. It is sized through capacityFor for its two entries.
         AbstractMap signalMap = new LinkedHashMap<>(ConfigModule.capacityFor(2));
@@ -271,7 +270,6 @@ public final class AppOpenAdComponent extends AdComponentBase {
         this.signalProviders = new ProviderMap(signalMap);
         this.signalCollector = new SignalCollectorFactory(signalSourceProvider, signalProviders);
         this.signalTaskProvider = CachedProvider.of(new ExecutorBoundFactory(executorSource, signalCollector, 3));
-        int setLoaded = ProviderSet.LOADED;
         // Two fixed entries and no collection contributions. Collections.emptyList is immutable,
         // so add on the second list would throw UnsupportedOperationException.
         List signalList = new ArrayList<>(2);

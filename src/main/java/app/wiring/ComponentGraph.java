@@ -139,7 +139,6 @@ public final class ComponentGraph {
         signalsProvider = ProviderCaches.of(SignalDefaults.PROVIDER);
         rendererProvider = ProviderCaches.of(presets.RendererDefaults.RENDERER);
 
-        int size = ProviderMap.CAPACITY;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The capacity is sized for these two entries.
         AbstractMap map = new LinkedHashMap<>(Defaults.capacity(2));
@@ -162,7 +161,6 @@ public final class ComponentGraph {
 
         sessionManagerProvider = ProviderCaches.of(new SessionManagerFactory(appComponent.sessionSettings, clockHolder, requestFactory, loggerProvider, 0));
 
-        int listSize = ProviderList.CAPACITY;
         // ArrayList keeps order, so the shared interceptor comes before the default one. The
         // second list passed to ProviderList is empty.
         List interceptors = new ArrayList<>(2);

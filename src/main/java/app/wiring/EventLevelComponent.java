@@ -209,7 +209,6 @@ public final class EventLevelComponent extends EventComponent {
         this.bridge = new BridgeFactory(this.bridgeHolder);
         this.fetchRunner = new FetchRunnerFactory(this.eventSet, this.bridge, 2);
         // Each set is built from single providers first and from providers of whole collections second.
-        int flags = ProviderSet.MARKER;
         // Each list's capacity equals the number of adds that follow. Adding another provider
         // still works, and the list just grows.
         List services = new ArrayList(2);
@@ -473,7 +472,6 @@ public final class EventLevelComponent extends EventComponent {
         // appScope tracker.
         RequestDescriptor descriptor = new RequestDescriptor(descriptorResponse, requestId, requestLogger, tracker);
         Resolver resolver = (Resolver) this.resolverProvider.get();
-        int marker = FrozenSet.MARKER;
         // The signal set holds coreModule's default signals plus one TimedSignal built from the
         // current signal collector and Clocks.DEFAULT.
         FrozenSetBuilder signalsBuilder = new FrozenSetBuilder(2);

@@ -179,7 +179,6 @@ public final class PlayerComponent extends ComponentBase {
     // playerHolder as surfaceFactory.
     this.videoSinkFactory =
         new VideoSinkFactory(eventLogger, playbackHelper, 2);
-    int totalElements = SourceSet.sizeHint;
     // Each SourceSet takes the reflective list first and the constant list second. Capacities
     // match the adds that follow: 2 reflective (listenerSupplier, videoSinkFactory) and 3 constant
     // (two renderer sets, mediaSourceSupplier).

@@ -1,5 +1,7 @@
 package app.wiring;
 
+import android.media.MediaCodec;
+
 public final class SampleTable {
    public final long[] offsets;
    public final int[] sizes;
@@ -26,26 +28,26 @@ public final class SampleTable {
       this.count = offsetCount;
    }
 
-   // Walks back from the search position to the nearest entry with flag bit 0 set.
+   // Walks back from the search position to the nearest entry with the key-frame flag set.
    public final int getSyncIndexBefore(long timeUs) {
       for (int index = SortedArraySearches.binarySearchFloor(this.timesUs, timeUs, false); index >= 0; index--) {
-         if ((this.flags[index] & 1) != 0) {
+         if ((this.flags[index] & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0) {
             return index;
          }
       }
-      // Reached when no entry from the start index down to 0 has bit 0 set, including when the
-      // start index is negative.
+      // Reached when no entry from the start index down to 0 has the key-frame flag set, including
+      // when the start index is negative.
       return -1;
    }
 
-   // Walks forward from the search position to the nearest entry with flag bit 0 set.
+   // Walks forward from the search position to the nearest entry with the key-frame flag set.
    public final int getSyncIndexAfter(long timeUs) {
       for (int index = SortedArraySearches.binarySearchCeil(this.timesUs, timeUs, true, false); index < this.timesUs.length; index++) {
-         if ((this.flags[index] & 1) != 0) {
+         if ((this.flags[index] & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0) {
             return index;
          }
       }
-      // Reached when no entry from the start index to the end has bit 0 set.
+      // Reached when no entry from the start index to the end has the key-frame flag set.
       return -1;
    }
 }

@@ -161,7 +161,6 @@ public final class ServiceScopeComponent extends BaseComponent {
         AppClock clock = app.clock;
         storeProvider = ScopedProvider.provider(new StoreProviderFactory(adHostProvider, this.networkModule, clock, 0));
         storeHolder = ScopedProvider.provider(new StoreHolderFactory(this.scopeHolder, storeProvider));
-        int defaultSize = ProviderList.defaultSize;
         // Each list's capacity equals the number of adds that follow, here 1 entry and 3
         // collections. Keep them in step when adding bindings.
         List storeEntries = new ArrayList<>(1);

@@ -252,7 +252,6 @@ public final class SessionHostComponent extends BaseComponent {
         this.loader = CachedProvider.wrap(new LoaderFactory(busTwo, this.router, sessionCfgTwo, configSeed, this.logger));
         this.signalsProvider = CachedProvider.wrap(SignalsDefaults.PROVIDER);
         this.rendererProvider = CachedProvider.wrap(RenderDefaults.RENDERER);
-        int listBase = ProviderMap.defaultCapacity;
         // A LinkedHashMap keeps insertion order, so ProviderMap receives SIGNALS before RENDERER.
         AbstractMap providers = new LinkedHashMap<>(WiringSupport.mapCapacity(2));
         ProviderKind signalsKey = ProviderKind.SIGNALS;
@@ -267,7 +266,6 @@ public final class SessionHostComponent extends BaseComponent {
         this.providerMap = new ProviderMap(providers);
         this.resolver = new ResolverFactory(this.loader, this.providerMap);
         this.scheduler = CachedProvider.wrap(new SchedulerFactory(schedulerSource, this.resolver, 3));
-        int listCount = ProviderSet.defaultCapacity;
         // The first list gets the two fixed sources in this order, and the second list is empty.
         // builder is the only consumer of the resulting set.
         List sourcesList = new ArrayList<>(2);

@@ -30,7 +30,7 @@ public class RemoteStub extends Binder implements IInterface {
    @Override
    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       // Codes above the last user call code are system transactions handled by Binder
-      if (code > 16777215) {
+      if (code > IBinder.LAST_CALL_TRANSACTION) {
          if (super.onTransact(code, data, reply, flags)) {
             return true;
          }
