@@ -472,7 +472,7 @@ public final class AdsComponent extends AdsComponentBase {
       RecordExtra recordExtra = networkConfig.recordExtra();
       AdRecord record = new AdRecord(recordInfo, recordKey, recordSource, recordExtra);
       AdEventQueue eventQueue = (AdEventQueue) eventQueueProvider.a();
-      // The signal set gets two members: module.a.g, then a EventSourceSignal over eventSource and BackgroundExecutorHolder.EXECUTOR.
+      // The signal set gets two members: module.a.g, then an EventSourceSignal over eventSource and BackgroundExecutorHolder.EXECUTOR.
       ImmutableValueSetBuilder signalSetBuilder = new ImmutableValueSetBuilder(2);
       signalSetBuilder.addAll(appModule.a.g);
       AppEventSource eventSource = (AppEventSource) appModule.x.a();
